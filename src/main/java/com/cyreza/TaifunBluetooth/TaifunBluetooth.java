@@ -61,7 +61,7 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent implements Activ
 		return Build.VERSION.SDK_INT;
 	}
 
-	private static String getStateName(int state) {
+	static String getStateName(int state) {
 
 		String result = "Unknown";
 		switch (state) {
