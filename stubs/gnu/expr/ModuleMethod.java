@@ -27,11 +27,17 @@ public class ModuleMethod extends Procedure {
     properties.put(key, value);
   }
 
-  /** Has the module check and stage the arguments, then runs the selected code on them. */
+  /**
+   * Has the module check and stage the arguments, then runs the selected code on them; a
+   * procedure that takes any number of arguments checks them itself.
+   */
   @Override
   public Object applyN(Object[] args) throws Throwable {
+    if (numArgs >> 12 < 0) {
+      return module.applyN(this, args);
+    }
     CallContext ctx = CallContext.getInstance();
-    if (numArgs >> 12 < 0 || args.length > 4) {
+    if (args.length > 4) {
       check(module.matchN(this, args, ctx), args);
       return module.applyN(this, args);
     }

@@ -5,7 +5,6 @@ package kawa.lib;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
-import gnu.mapping.CallContext;
 
 public class strings extends ModuleBody {
   private static final strings module = new strings();
@@ -22,17 +21,6 @@ public class strings extends ModuleBody {
       text.append(arg);
     }
     return new FString(text);
-  }
-
-  @Override
-  public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-    if (proc.selector != 1) {
-      return super.matchN(proc, args, ctx);
-    }
-    ctx.values = args;
-    ctx.proc = proc;
-    ctx.pc = 5;
-    return 0;
   }
 
   @Override

@@ -10,4 +10,7 @@ public interface ComponentContainer {
 
   /** The activity that the components run in. */
   Activity $context();
+
+  /** Places a visible component's view in this container. */
+  void $add(AndroidViewComponent component);
 }
