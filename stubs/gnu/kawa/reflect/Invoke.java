@@ -69,10 +69,14 @@ public class Invoke extends Procedure {
     Object run() throws ReflectiveOperationException;
   }
 
-  /** Throws what the called code threw, not the reflection wrapper. */
+  /**
+   * Throws what the called code threw, not the reflection wrapper. A boolean comes back as
+   * Boolean.TRUE or Boolean.FALSE, which callers compare by identity (reflection may box anew).
+   */
   private static Object unwrap(Call call) throws Throwable {
     try {
-      return call.run();
+      Object result = call.run();
+      return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
     } catch (InvocationTargetException e) {
       throw e.getCause();
     }

@@ -1,12 +1,12 @@
 // Stand-in for App Inventor's Clock, which no registry serves: a timer that raises Timer on the
 // main looper every TimerInterval milliseconds while it is enabled (and, unless TimerAlwaysFires,
-// only while its screen is in the foreground).
+// only while its screen is in the foreground); it stops when its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock extends AndroidNonvisibleComponent {
+public class Clock extends AndroidNonvisibleComponent implements OnDestroyListener {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private boolean enabled;
@@ -15,6 +15,7 @@ public class Clock extends AndroidNonvisibleComponent {
 
   public Clock(ComponentContainer container) {
     super(container.$form());
+    form.registerForOnDestroy(this);
     TimerEnabled(true);
   }
 
@@ -37,6 +38,11 @@ public class Clock extends AndroidNonvisibleComponent {
 
   public void TimerAlwaysFires(boolean always) {
     alwaysFires = always;
+  }
+
+  @Override
+  public void onDestroy() {
+    handler.removeCallbacks(tick);
   }
 
   private void tick() {
