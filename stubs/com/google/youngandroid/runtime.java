@@ -13,6 +13,7 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
@@ -83,7 +84,7 @@ public class runtime extends ModuleBody {
   }
 
   public static Object callYailPrimitive(Object primitive, Object args, Object types, String name) throws Throwable {
-    return ((gnu.mapping.Procedure) primitive).applyN(coerceAll(args, types, name));
+    return ((Procedure) primitive).applyN(coerceAll(args, types, name));
   }
 
   public static Object sanitizeComponentData(Object data) {
