@@ -211,7 +211,7 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod lambda$Fn98 = null;
     static ModuleMethod lambda$Fn99 = null;
     /**
-     * Each literalN is a blank final, declared final with no initializer. Java therefore requires
+     * Each of these literals is a blank final, declared final with no initializer. Java therefore requires
      * each one to be assigned exactly once during static initialization; leaving one unassigned or
      * assigning it twice fails to compile. Code that manages to read one before its assignment has
      * run, for example from another class touched during initialization, sees null.
@@ -1876,7 +1876,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SYM_SCREEN2 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
         } catch (Throwable thrown) {
-            // A static initializer may not throw a checked exception, so whatever rethrow returns
+            // A static initializer may not throw a checked exception, so whatever rethrow$ returns
             // must be unchecked. Anything thrown here fails class initialization, and every later
             // use of Screen2 in the same process then fails too.
             throw rethrow$(thrown);
