@@ -3062,14 +3062,7 @@ public class Screen2 extends Form implements Runnable {
      * Same properties and values as setPercentLabelProperties, in the same order.
      */
     static Object applyPercentLabelProperties() throws Throwable {
-        SimpleSymbol component = SYM_FREQUENCY_PERCENT;
-        SimpleSymbol type = SYM_NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, FIFTH_LABEL_BLACK, type);
-        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, FREQUENCY_PERCENT_FONT_SIZE, type);
-        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "0%", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, FIRST_LABEL_TEXT_ALIGNMENT, type);
-        return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, FIFTH_LABEL_WHITE, type);
+        return setPercentLabelProperties();
     }
 
     /*
