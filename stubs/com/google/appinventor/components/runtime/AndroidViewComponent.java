@@ -8,7 +8,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
-  /** Width or Height: -1 is automatic, -2 fills the parent, -1000 - n is n percent of the screen. */
+  /**
+   * Width or Height: -1 is automatic, -2 fills the parent, -1000 - n is n percent of the screen.
+   * Along its arrangement's direction a component that fills the parent shares the room that the
+   * others leave, with the others that fill it; across that direction it takes the parent's size.
+   */
   private static final int LENGTH_PREFERRED = -1;
   private static final int LENGTH_FILL_PARENT = -2;
   private static final int LENGTH_PERCENT_TAG = -1000;
@@ -22,7 +26,7 @@ public abstract class AndroidViewComponent implements Component {
   public abstract View getView();
 
   public void Width(int width) {
-    layoutParams().width = length(width, form.getResources().getDisplayMetrics().widthPixels);
+    layoutParams().width = length(width, form.getResources().getDisplayMetrics().widthPixels, LinearLayout.HORIZONTAL);
     getView().requestLayout();
   }
 
@@ -31,7 +35,7 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Height(int height) {
-    layoutParams().height = length(height, form.getResources().getDisplayMetrics().heightPixels);
+    layoutParams().height = length(height, form.getResources().getDisplayMetrics().heightPixels, LinearLayout.VERTICAL);
     getView().requestLayout();
   }
 
@@ -47,13 +51,21 @@ public abstract class AndroidViewComponent implements Component {
     return getView().getLayoutParams();
   }
 
-  /** The length in pixels that a Width or Height value gives, on a screen side of that many. */
-  private int length(int value, int screenPixels) {
+  /**
+   * The length in pixels that a Width or Height value gives, on a screen side of that many, along
+   * that orientation; the view's weight follows it when its arrangement runs that way.
+   */
+  private int length(int value, int screenPixels, int orientation) {
+    boolean along = getView().getParent() instanceof LinearLayout
+        && ((LinearLayout) getView().getParent()).getOrientation() == orientation;
+    if (along) {
+      ((LinearLayout.LayoutParams) layoutParams()).weight = value == LENGTH_FILL_PARENT ? 1 : 0;
+    }
     if (value == LENGTH_PREFERRED) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
     if (value == LENGTH_FILL_PARENT) {
-      return ViewGroup.LayoutParams.MATCH_PARENT;
+      return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
     }
     if (value <= LENGTH_PERCENT_TAG) {
       return screenPixels * (LENGTH_PERCENT_TAG - value) / 100;

@@ -57,6 +57,11 @@ public class Screen2Test {
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
 		View root = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(0xFF000000, ((ColorDrawable) root.getBackground()).getColor());
+		// Fill parent shares the room along an arrangement: the first spacer leaves some to item_name.
+		View itemName = screen.item_name.getView();
+		int[] at = new int[2];
+		itemName.getLocationInWindow(at);
+		assertTrue(itemName.getHeight() > 0 && at[1] >= 0 && at[1] + itemName.getHeight() <= root.getHeight());
 		// p$responsive: each size times the screen's smaller side (320) over 360, at font scale 1.
 		assertEquals(35 * 320 / 360f, view(screen.item_name).getTextSize(), 0.01);
 		assertEquals(14 * 320 / 360f, view(screen.Text_Box1).getTextSize(), 0.01);
