@@ -53,6 +53,8 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent implements Activ
 	private final BroadcastReceiver stateChangeReceiver = new StateChangeReceiver(this);
 
 	private BroadcastReceiver receiver = new TaifunBluetoothReceiver(this);
+	private boolean receiverRegistered = false;
+	private boolean listeningStateChanged = false;
 
 	public static final int BLUETOOTH_PERMISSION_REQUEST_CODE = 52;
 
@@ -115,6 +117,7 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent implements Activ
 		Log.v("TaifunBluetooth", "StartListeningStateChanged");
 		IntentFilter filter = new IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED);
 		activity.registerReceiver(stateChangeReceiver, filter);
+		listeningStateChanged = true;
 	}
 
 	/**
@@ -124,6 +127,7 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent implements Activ
 	public void StopListeningStateChanged() {
 		Log.i("TaifunBluetooth", "StopListeningStateChanged");
 		activity.unregisterReceiver(stateChangeReceiver);
+		listeningStateChanged = false;
 	}
 
 	public void RequestBluetoothPermission() {
@@ -164,6 +168,11 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent implements Activ
 			ErrorOccurred("Please grant permission BLUETOOTH_SCAN!");
 			return;
 		}
+		// The receiver reads each found device's name and bond state, which need BLUETOOTH_CONNECT.
+		if ((getApiLevel() > 30) && !hasPermission(Manifest.permission.BLUETOOTH_CONNECT)) {
+			ErrorOccurred("Please grant permission BLUETOOTH_CONNECT!");
+			return;
+		}
 
 		if (!mBluetoothAdapter.isEnabled()) {
 			ErrorOccurred("Bluetooth is not enabled");
@@ -183,10 +192,16 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent implements Activ
 		filter.addAction(BluetoothDevice.ACTION_FOUND);
 		filter.addAction(BluetoothAdapter.ACTION_DISCOVERY_FINISHED);
 		activity.registerReceiver(receiver, filter);
+		receiverRegistered = true;
 	}
 
 	private boolean hasPermission(String permission) {
 		return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+	}
+
+	/** Discovery may be asked about or cancelled only with BLUETOOTH_SCAN on API 31 and above. */
+	private boolean mayTouchDiscovery() {
+		return getApiLevel() <= 30 || hasPermission(Manifest.permission.BLUETOOTH_SCAN);
 	}
 
 	public void Pair(String address) {
@@ -221,7 +236,7 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent implements Activ
 			BluetoothDevice device = mBluetoothAdapter.getRemoteDevice(macAddress);
 
 			// Discovery is stopped before bonding starts.
-			if (mBluetoothAdapter.isDiscovering()) {
+			if (mayTouchDiscovery() && mBluetoothAdapter.isDiscovering()) {
 				mBluetoothAdapter.cancelDiscovery();
 			}
 
@@ -230,6 +245,7 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent implements Activ
 			IntentFilter filter = new IntentFilter();
 			filter.addAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED);
 			activity.registerReceiver(receiver, filter);
+			receiverRegistered = true;
 
 				if (action == "createBond") {
 					// Pair the device with your phone
@@ -337,7 +353,8 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent implements Activ
 	 */
 	final void stopListening() {
 		Log.i("TaifunBluetooth", "stopListeningMyBluetooth");
-		mBluetoothAdapter.cancelDiscovery();
+		if (mayTouchDiscovery())
+			mBluetoothAdapter.cancelDiscovery();
 
 		String fullNameOfTheClass = this.context.getClass().getName();
 		Log.d("TaifunBluetooth", "className:  " + fullNameOfTheClass);
@@ -349,9 +366,11 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent implements Activ
 		Log.d("TaifunBluetooth", "formname:  " + formName);
 
 		// The receiver is unregistered only when the context's simple class name is exactly
-		// "Screen1".
-		if (formName.equals("Screen1"))
+		// "Screen1", and only while Scan or Pair has it registered.
+		if (formName.equals("Screen1") && receiverRegistered) {
 			this.context.unregisterReceiver(this.receiver);
+			receiverRegistered = false;
+		}
 	}
 
 	//************************************************************
@@ -362,5 +381,7 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent implements Activ
 	public void onDestroy() {
 		Log.d("TaifunBluetooth", "onDestroy");
 		stopListening();
+		if (listeningStateChanged)
+			StopListeningStateChanged();
 	}
 }

@@ -76,11 +76,15 @@ public class TaifunBluetoothTest {
 		grant(Manifest.permission.ACCESS_FINE_LOCATION);
 		screen.bluetooth.Scan();
 		grant(Manifest.permission.BLUETOOTH_SCAN);
+		// Found devices are named and sorted through BLUETOOTH_CONNECT, so a scan needs it too.
+		screen.bluetooth.Scan();
+		grant(Manifest.permission.BLUETOOTH_CONNECT);
 		shadowOf(adapter).setEnabled(false);
 		screen.bluetooth.Scan();
 
 		assertEquals(List.of("ErrorOccurred [Please grant permission ACCESS_FINE_LOCATION!]",
 				"ErrorOccurred [Please grant permission BLUETOOTH_SCAN!]",
+				"ErrorOccurred [Please grant permission BLUETOOTH_CONNECT!]",
 				"ErrorOccurred [Bluetooth is not enabled]"), screen.events);
 		assertFalse(adapter.isDiscovering());
 	}
@@ -174,6 +178,8 @@ public class TaifunBluetoothTest {
 
 	@Test
 	public void destroyStopsDiscoveryAndUnregistersTheReceiver() {
+		// A screen that never scanned has no receiver to unregister.
+		Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
 		grantAll();
 		screen.bluetooth.Scan();
 		controller.pause().stop().destroy();
