@@ -789,29 +789,31 @@ public class ColorScanGradient$frame extends ModuleBody
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
+            // dispatchGenericEvent (15) and dispatchEvent (14) take apply4's arguments: the
+            // component, a name, then a flag or the event name, then the event's arguments.
             case 15:
-                if (!(value1 instanceof ColorScanGradient)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
+                if (!(value4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof ColorScanGradient)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -819,7 +821,7 @@ public class ColorScanGradient$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

@@ -83,26 +83,22 @@ public class Gallery$frame extends ModuleBody {
                 // Each argument is stored only after its own check passes. Each position returns
                 // its own distinct negative code, and only 0 is returned when the call is
                 // accepted.
-                if (!(obj instanceof Gallery)) {
+                // The arguments are apply4's: component, name, event name or flag, event args.
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext2.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext2.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                // Only selector 14 checks the type of the third argument, its event name.
+                // Selector 15 stores any value there, as a flag.
+                if (moduleMethod2.selector == 14 && !(obj3 instanceof String)) {
                     return -786429;
                 }
                 callContext2.value3 = obj3;
-                // Only selector 14 checks the type of the fourth argument. Selector 15 stores any
-                // value there.
-                if (moduleMethod2.selector != 14) {
-                    callContext2.value4 = obj4;
-                    callContext2.proc = moduleMethod;
-                    callContext2.pc = 4;
-                    return 0;
-                } else if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 } else {
                     callContext2.value4 = obj4;

@@ -653,11 +653,11 @@ public class Screen0$frame extends ModuleBody {
             // second, -786429 for the third, -786428 for the fourth. Values stored before a
             // failing check stay in callContext.
             case 81:
-                if (!(obj instanceof Screen0)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -665,7 +665,7 @@ public class Screen0$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -673,19 +673,19 @@ public class Screen0$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 82:
-                if (!(obj instanceof Screen0)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument of selector 82, a flag, is stored without a type check.
                 callContext.value3 = obj3;
-                // The fourth argument of selector 82 is stored without a type check.
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

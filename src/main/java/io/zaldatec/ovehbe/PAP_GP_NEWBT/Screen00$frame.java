@@ -817,11 +817,11 @@ public class Screen00$frame extends ModuleBody {
         // Checks run in argument order, and each value is stored only after its own check passes.
         // A rejection partway through leaves the later slots of the context unset. Its code
         // identifies which argument failed.
-        if (!(arg1 instanceof Screen00)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -829,7 +829,7 @@ public class Screen00$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;
@@ -837,20 +837,19 @@ public class Screen00$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 15:  
-        if (!(arg1 instanceof Screen00)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
+        // The third argument of selector 15, a flag, is stored without a type test here.
         ctx.value3 = arg3;
-        // The fourth argument of selector 15 is stored without a type test here. Any cast of it
-        // happens in apply4.
+        if (!(arg4 instanceof Object[])) {
+          return -786428;
+        }
         ctx.value4 = arg4;
         ctx.proc = code;
         ctx.pc = 4;

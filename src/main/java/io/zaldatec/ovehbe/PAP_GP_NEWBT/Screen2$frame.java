@@ -532,35 +532,35 @@ public class Screen2$frame extends ModuleBody {
         return 0;
       case 14:
         // Each argument position returns a different rejection code, so the caller can tell which
-        // one failed.
-        if (! (arg1 instanceof Screen2))
+        // one failed. The arguments are those of apply4: component, its name, event, event args.
+        if (! (arg1 instanceof Component))
           return -786431;
         // The value slots are filled before the later checks run. After a rejection, ctx may still
         // hold the earlier arguments, so they must not be read as a completed call.
         ctx.value1=arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2=arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3=arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4=arg4;
         ctx.proc=proc;
         ctx.pc=4;
         return 0;
       case 15:
-        if (! (arg1 instanceof Screen2))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1=arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2=arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
+        // The third argument, a flag, is staged without any check.
         ctx.value3=arg3;
-        // The fourth argument is staged without any check.
+        if (! (arg4 instanceof Object[]))
+          return -786428;
         ctx.value4=arg4;
         ctx.proc=proc;
         ctx.pc=4;

@@ -1463,24 +1463,24 @@ public class Screen5$frame extends ModuleBody {
 				ctx.pc = 4;
 			}
 			case 83 -> {
-				if (!((arg1) instanceof Screen5)) return -786431;
+				if (!((arg1) instanceof Component)) return -786431;
 				ctx.value1 = arg1;
-				if (!((arg2) instanceof Component)) return -786430;
+				if (!((arg2) instanceof String)) return -786430;
 				ctx.value2 = arg2;
 				if (!((arg3) instanceof String)) return -786429;
 				ctx.value3 = arg3;
-				if (!((arg4) instanceof String)) return -786428;
+				if (!((arg4) instanceof Object[])) return -786428;
 				ctx.value4 = arg4;
 				ctx.proc = method;
 				ctx.pc = 4;
 			}
 			case 84 -> {
-				if (!((arg1) instanceof Screen5)) return -786431;
+				if (!((arg1) instanceof Component)) return -786431;
 				ctx.value1 = arg1;
-				if (!((arg2) instanceof Component)) return -786430;
+				if (!((arg2) instanceof String)) return -786430;
 				ctx.value2 = arg2;
-				if (!((arg3) instanceof String)) return -786429;
 				ctx.value3 = arg3;
+				if (!((arg4) instanceof Object[])) return -786428;
 				ctx.value4 = arg4;
 				ctx.proc = method;
 				ctx.pc = 4;

@@ -18,6 +18,8 @@ import android.widget.VideoView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 
+import gnu.mapping.Values;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
@@ -206,7 +208,7 @@ public class Screen2Test {
 	}
 
 	@Test
-	public void backSwitchesTheFrequencyOffAndCloses() throws Exception {
+	public void backSwitchesTheFrequencyOffAndCloses() throws Throwable {
 		Screen2Host.storeDetectorAddress();
 		Screen2 screen = Screen2Host.start("ALTIN").get();
 		Screen2Host.received(screen);
@@ -215,5 +217,9 @@ public class Screen2Test {
 
 		assertEquals("F0\n", Screen2Host.received(screen));
 		assertTrue(screen.isFinishing());
+		// The frame's dispatch procedures take the component, its name, the event and its arguments.
+		assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen, "Screen2", "BackPressed", new Object[0]));
+		assertEquals("F0\n", Screen2Host.received(screen));
+		assertEquals(Values.empty, screen.dispatchGenericEvent.apply4(screen.Clock5, "Timer", Boolean.TRUE, new Object[0]));
 	}
 }
