@@ -76,7 +76,7 @@ public class TaifunBluetoothTest {
 		grant(Manifest.permission.ACCESS_FINE_LOCATION);
 		screen.bluetooth.Scan();
 		grant(Manifest.permission.BLUETOOTH_SCAN);
-		// Found devices are named and sorted through BLUETOOTH_CONNECT, so a scan needs it too.
+		// The receiver reads found devices' names and bond states, which need BLUETOOTH_CONNECT.
 		screen.bluetooth.Scan();
 		grant(Manifest.permission.BLUETOOTH_CONNECT);
 		shadowOf(adapter).setEnabled(false);
