@@ -424,14 +424,14 @@ public class Screen2 extends Form implements Runnable {
     static final FString SPACE1_COPY1_COPY_COPY_CLASS_DUP;
     static final SimpleSymbol SYM_SPACE1_COPY1_COPY_COPY;
     static final FString SPACE1_COPY1_COPY_COPY_CLASS;
-    static final FString FIFTH_LABEL_CLASS_DUP;
-    static final IntNum FIFTH_LABEL_WHITE;
-    static final IntNum FIFTH_LABEL_BLACK;
-    static final FString FIFTH_LABEL_CLASS;
-    static final FString FOURTH_LABEL_CLASS_DUP;
-    static final IntNum FOURTH_LABEL_WHITE;
-    static final IntNum FOURTH_LABEL_BLACK;
-    static final FString FOURTH_LABEL_CLASS;
+    static final FString FREQUENCY_PERCENT_CLASS_DUP;
+    static final IntNum FREQUENCY_PERCENT_WHITE;
+    static final IntNum FREQUENCY_PERCENT_BLACK;
+    static final FString FREQUENCY_PERCENT_CLASS;
+    static final FString LABEL_FREKANS_BEKLEYIN_CLASS_DUP;
+    static final IntNum LABEL_FREKANS_BEKLEYIN_WHITE;
+    static final IntNum LABEL_FREKANS_BEKLEYIN_BLACK;
+    static final FString LABEL_FREKANS_BEKLEYIN_CLASS;
     static final FString HORIZONTAL_ARRANGEMENT2_CLASS_DUP;
     static final IntNum HORIZONTAL_ARRANGEMENT2_SIZE_46_PERCENT;
     static final IntNum HORIZONTAL_ARRANGEMENT2_NO_COLOR;
@@ -440,12 +440,12 @@ public class Screen2 extends Form implements Runnable {
     static final FString SPACE1_COPY1_COPY_CLASS_DUP;
     static final SimpleSymbol SYM_SPACE1_COPY1_COPY;
     static final FString SPACE1_COPY1_COPY_CLASS;
-    static final FString THIRD_LABEL_CLASS_DUP;
-    static final IntNum THIRD_LABEL_WHITE;
-    static final IntNum THIRD_LABEL_BLACK;
-    static final FString THIRD_LABEL_CLASS;
+    static final FString FREQUENCY_CLASS_DUP;
+    static final IntNum FREQUENCY_WHITE;
+    static final IntNum FREQUENCY_BLACK;
+    static final FString FREQUENCY_CLASS;
     static final FString TEXT_BOX1_CLASS_DUP;
-    static final IntNum TEXT_BOX1_INPUT_TYPE;
+    static final IntNum INT_5;
     static final SimpleSymbol SYM_INPUT_TYPE;
     static final IntNum TEXT_BOX1_HINT_COLOR;
     static final SimpleSymbol SYM_HINT_COLOR;
@@ -456,21 +456,21 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum HORIZONTAL_ARRANGEMENT3_NO_COLOR;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
     static final FString HORIZONTAL_ARRANGEMENT3_CLASS;
-    static final FString SECOND_LABEL_CLASS_DUP;
-    static final IntNum SECOND_LABEL_WHITE;
-    static final IntNum SECOND_LABEL_BLACK;
-    static final FString SECOND_LABEL_CLASS;
+    static final FString LABEL_FREKANS_CLASS_DUP;
+    static final IntNum LABEL_FREKANS_WHITE;
+    static final IntNum LABEL_FREKANS_BLACK;
+    static final FString LABEL_FREKANS_CLASS;
     static final FString SPACE1_COPY1_CLASS_DUP;
     static final SimpleSymbol SYM_SPACE1_COPY1;
     static final FString SPACE1_COPY1_CLASS;
-    static final FString FIRST_LABEL_CLASS_DUP;
-    static final IntNum FIRST_LABEL_TEXT_COLOR;
+    static final FString ITEM_NAME_CLASS_DUP;
+    static final IntNum ITEM_NAME_TEXT_COLOR;
     static final SimpleSymbol SYM_TEXT_COLOR;
-    static final IntNum FIRST_LABEL_TEXT_ALIGNMENT;
+    static final IntNum INT_1;
     static final SimpleSymbol SYM_TEXT_ALIGNMENT;
     static final SimpleSymbol SYM_FONT_BOLD;
-    static final IntNum FIRST_LABEL_BLACK;
-    static final FString FIRST_LABEL_CLASS;
+    static final IntNum ITEM_NAME_BLACK;
+    static final FString ITEM_NAME_CLASS;
     static final FString SPACE1_CLASS_DUP;
     static final SimpleSymbol SYM_SPACE1;
     static final FString SPACE1_CLASS;
@@ -479,7 +479,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
     static final FString VERTICAL_ARRANGEMENT1_CLASS;
     static final FString HORIZONTAL_ARRANGEMENT1_CLASS_DUP;
-    static final IntNum HORIZONTAL_ARRANGEMENT1_FILL_PARENT;
+    static final IntNum FILL_PARENT;
     static final IntNum HORIZONTAL_ARRANGEMENT1_NO_COLOR;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
     static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
@@ -529,9 +529,9 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_APP_NAME;
     static final SimpleSymbol SYM_APP_ID;
-    static final IntNum SCREEN2_ALIGN_VERTICAL;
+    static final IntNum INT_2;
     static final SimpleSymbol SYM_ALIGN_VERTICAL;
-    static final IntNum SCREEN2_ALIGN_HORIZONTAL;
+    static final IntNum INT_3;
     static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
     static final IntNum SCREEN2_ACCENT_COLOR;
     static final SimpleSymbol SYM_ACCENT_COLOR;
@@ -1067,23 +1067,23 @@ public class Screen2 extends Form implements Runnable {
             SPACE1_COPY1_COPY_COPY_CLASS_DUP = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_SPACE1_COPY1_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Space1_copy1_copy_copy").readResolve();
             SPACE1_COPY1_COPY_COPY_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
-            FIFTH_LABEL_CLASS_DUP = new FString("com.google.appinventor.components.runtime.Label");
-            int[] fifthLabelWhiteWords = new int[2];
-            fifthLabelWhiteWords[0] = -1;
-            FIFTH_LABEL_WHITE = IntNum.make(fifthLabelWhiteWords);
-            int[] fifthLabelBlackWords = new int[2];
+            FREQUENCY_PERCENT_CLASS_DUP = new FString("com.google.appinventor.components.runtime.Label");
+            int[] frequencyPercentWhiteWords = new int[2];
+            frequencyPercentWhiteWords[0] = -1;
+            FREQUENCY_PERCENT_WHITE = IntNum.make(frequencyPercentWhiteWords);
+            int[] frequencyPercentBlackWords = new int[2];
             // -16777216 is 0xFF000000 as an int; with a zero high word it becomes 4278190080.
-            fifthLabelBlackWords[0] = -16777216;
-            FIFTH_LABEL_BLACK = IntNum.make(fifthLabelBlackWords);
-            FIFTH_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            FOURTH_LABEL_CLASS_DUP = new FString("com.google.appinventor.components.runtime.Label");
-            int[] fourthLabelWhiteWords = new int[2];
-            fourthLabelWhiteWords[0] = -1;
-            FOURTH_LABEL_WHITE = IntNum.make(fourthLabelWhiteWords);
-            int[] fourthLabelBlackWords = new int[2];
-            fourthLabelBlackWords[0] = -16777216;
-            FOURTH_LABEL_BLACK = IntNum.make(fourthLabelBlackWords);
-            FOURTH_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            frequencyPercentBlackWords[0] = -16777216;
+            FREQUENCY_PERCENT_BLACK = IntNum.make(frequencyPercentBlackWords);
+            FREQUENCY_PERCENT_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_FREKANS_BEKLEYIN_CLASS_DUP = new FString("com.google.appinventor.components.runtime.Label");
+            int[] labelFrekansBekleyinWhiteWords = new int[2];
+            labelFrekansBekleyinWhiteWords[0] = -1;
+            LABEL_FREKANS_BEKLEYIN_WHITE = IntNum.make(labelFrekansBekleyinWhiteWords);
+            int[] labelFrekansBekleyinBlackWords = new int[2];
+            labelFrekansBekleyinBlackWords[0] = -16777216;
+            LABEL_FREKANS_BEKLEYIN_BLACK = IntNum.make(labelFrekansBekleyinBlackWords);
+            LABEL_FREKANS_BEKLEYIN_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT2_CLASS_DUP = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // -1046 = -1000 - 46, so 46 percent.
             HORIZONTAL_ARRANGEMENT2_SIZE_46_PERCENT = IntNum.make(-1046);
@@ -1093,18 +1093,18 @@ public class Screen2 extends Form implements Runnable {
             SPACE1_COPY1_COPY_CLASS_DUP = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_SPACE1_COPY1_COPY = (SimpleSymbol) new SimpleSymbol("Space1_copy1_copy").readResolve();
             SPACE1_COPY1_COPY_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
-            THIRD_LABEL_CLASS_DUP = new FString("com.google.appinventor.components.runtime.Label");
-            int[] thirdLabelWhiteWords = new int[2];
-            thirdLabelWhiteWords[0] = -1;
-            THIRD_LABEL_WHITE = IntNum.make(thirdLabelWhiteWords);
-            int[] thirdLabelBlackWords = new int[2];
-            thirdLabelBlackWords[0] = -16777216;
-            THIRD_LABEL_BLACK = IntNum.make(thirdLabelBlackWords);
-            THIRD_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            FREQUENCY_CLASS_DUP = new FString("com.google.appinventor.components.runtime.Label");
+            int[] frequencyWhiteWords = new int[2];
+            frequencyWhiteWords[0] = -1;
+            FREQUENCY_WHITE = IntNum.make(frequencyWhiteWords);
+            int[] frequencyBlackWords = new int[2];
+            frequencyBlackWords[0] = -16777216;
+            FREQUENCY_BLACK = IntNum.make(frequencyBlackWords);
+            FREQUENCY_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             TEXT_BOX1_CLASS_DUP = new FString("com.google.appinventor.components.runtime.TextBox");
-            // InputType is set from a small integer whose meaning the TextBox component defines.
-            // Only the value 5 is set here.
-            TEXT_BOX1_INPUT_TYPE = IntNum.make(5);
+            // 5 is the text box's InputType and a spacer's height: like 1, 2 and 3, this small
+            // integer is one literal shared by every use.
+            INT_5 = IntNum.make(5);
             SYM_INPUT_TYPE = (SimpleSymbol) new SimpleSymbol("InputType").readResolve();
             int[] textBoxHintColorWords = new int[2];
             // -6381922 with a zero high word gives 4294967296 - 6381922 = 4288585374.
@@ -1120,34 +1120,34 @@ public class Screen2 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT3_NO_COLOR = IntNum.make(16777215);
             SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             HORIZONTAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            SECOND_LABEL_CLASS_DUP = new FString("com.google.appinventor.components.runtime.Label");
-            int[] secondLabelWhiteWords = new int[2];
-            secondLabelWhiteWords[0] = -1;
-            SECOND_LABEL_WHITE = IntNum.make(secondLabelWhiteWords);
-            int[] secondLabelBlackWords = new int[2];
-            secondLabelBlackWords[0] = -16777216;
-            SECOND_LABEL_BLACK = IntNum.make(secondLabelBlackWords);
-            SECOND_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_FREKANS_CLASS_DUP = new FString("com.google.appinventor.components.runtime.Label");
+            int[] labelFrekansWhiteWords = new int[2];
+            labelFrekansWhiteWords[0] = -1;
+            LABEL_FREKANS_WHITE = IntNum.make(labelFrekansWhiteWords);
+            int[] labelFrekansBlackWords = new int[2];
+            labelFrekansBlackWords[0] = -16777216;
+            LABEL_FREKANS_BLACK = IntNum.make(labelFrekansBlackWords);
+            LABEL_FREKANS_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             SPACE1_COPY1_CLASS_DUP = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_SPACE1_COPY1 = (SimpleSymbol) new SimpleSymbol("Space1_copy1").readResolve();
             SPACE1_COPY1_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
-            FIRST_LABEL_CLASS_DUP = new FString("com.google.appinventor.components.runtime.Label");
-            int[] firstLabelTextColorWords = new int[2];
+            ITEM_NAME_CLASS_DUP = new FString("com.google.appinventor.components.runtime.Label");
+            int[] itemNameTextColorWords = new int[2];
             // -2883584 is built the same way, giving 4294967296 - 2883584 = 4292083712. The same
             // word appears again for PrimaryColorDark, NavigationBarColor and AccentColor, each as
             // its own IntNum.
-            firstLabelTextColorWords[0] = -2883584;
-            FIRST_LABEL_TEXT_COLOR = IntNum.make(firstLabelTextColorWords);
+            itemNameTextColorWords[0] = -2883584;
+            ITEM_NAME_TEXT_COLOR = IntNum.make(itemNameTextColorWords);
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // For App Inventor labels, TextAlignment 1 means centered; 0 is normal and 2 is
             // opposite.
-            FIRST_LABEL_TEXT_ALIGNMENT = IntNum.make(1);
+            INT_1 = IntNum.make(1);
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] firstLabelBlackWords = new int[2];
-            firstLabelBlackWords[0] = -16777216;
-            FIRST_LABEL_BLACK = IntNum.make(firstLabelBlackWords);
-            FIRST_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            int[] itemNameBlackWords = new int[2];
+            itemNameBlackWords[0] = -16777216;
+            ITEM_NAME_BLACK = IntNum.make(itemNameBlackWords);
+            ITEM_NAME_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             SPACE1_CLASS_DUP = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_SPACE1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
             SPACE1_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1158,7 +1158,7 @@ public class Screen2 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT1_CLASS_DUP = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // -2 is the App Inventor length value for fill parent. It is not a percentage, because
             // it is above -1000.
-            HORIZONTAL_ARRANGEMENT1_FILL_PARENT = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             HORIZONTAL_ARRANGEMENT1_NO_COLOR = IntNum.make(16777215);
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1255,10 +1255,10 @@ public class Screen2 extends Form implements Runnable {
             SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             // For App Inventor screens, AlignVertical 2 centers content vertically (1 is top, 3 is
             // bottom).
-            SCREEN2_ALIGN_VERTICAL = IntNum.make(2);
+            INT_2 = IntNum.make(2);
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             // AlignHorizontal 3 centers content horizontally (1 is left, 2 is right).
-            SCREEN2_ALIGN_HORIZONTAL = IntNum.make(3);
+            INT_3 = IntNum.make(3);
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             int[] accentColorWords = new int[2];
             accentColorWords[0] = -2883584;
@@ -2519,8 +2519,8 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, SCREEN2_ABOUT_SCREEN_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ABOUT_SCREEN_TITLE, "Materials", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ACCENT_COLOR, SCREEN2_ACCENT_COLOR, SYM_NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_HORIZONTAL, SCREEN2_ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_VERTICAL, SCREEN2_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_ID, "4547767687970816", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "variodetect", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_COLOR, SCREEN2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -2652,17 +2652,17 @@ public class Screen2 extends Form implements Runnable {
     static Object setFirstArrangementProperties() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT1;
         SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
-        IntNum value = SCREEN2_ALIGN_HORIZONTAL;
+        IntNum value = INT_3;
         SimpleSymbol type = SYM_NUMBER_TYPE;
         // Each value is coerced to the type symbol passed with it. Every numeric property here,
         // including colours and sizes, uses SYM_NUMBER_TYPE.
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, SCREEN2_ALIGN_VERTICAL, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_2, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_NO_COLOR, type);
-        // Height and width share the single HORIZONTAL_ARRANGEMENT1_FILL_PARENT constant, so changing that constant
+        // Height and width share the single FILL_PARENT constant, so changing that constant
         // resizes every component that uses it.
         SimpleSymbol height = SYM_HEIGHT;
-        IntNum size = HORIZONTAL_ARRANGEMENT1_FILL_PARENT;
+        IntNum size = FILL_PARENT;
         runtime.setAndCoerceProperty$Ex(component, height, size, type);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, type);
     }
@@ -2673,13 +2673,13 @@ public class Screen2 extends Form implements Runnable {
     static Object applyFirstArrangementProperties() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT1;
         SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
-        IntNum value = SCREEN2_ALIGN_HORIZONTAL;
+        IntNum value = INT_3;
         SimpleSymbol type = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, SCREEN2_ALIGN_VERTICAL, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_2, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_NO_COLOR, type);
         SimpleSymbol height = SYM_HEIGHT;
-        IntNum size = HORIZONTAL_ARRANGEMENT1_FILL_PARENT;
+        IntNum size = FILL_PARENT;
         runtime.setAndCoerceProperty$Ex(component, height, size, type);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, type);
     }
@@ -2691,13 +2691,13 @@ public class Screen2 extends Form implements Runnable {
     static Object setSecondArrangementProperties() throws Throwable {
         SimpleSymbol component = SYM_VERTICAL_ARRANGEMENT1;
         SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
-        IntNum value = SCREEN2_ALIGN_HORIZONTAL;
+        IntNum value = INT_3;
         SimpleSymbol type = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, SCREEN2_ALIGN_VERTICAL, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_2, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_NO_COLOR, type);
         SimpleSymbol height = SYM_HEIGHT;
-        IntNum size = HORIZONTAL_ARRANGEMENT1_FILL_PARENT;
+        IntNum size = FILL_PARENT;
         runtime.setAndCoerceProperty$Ex(component, height, size, type);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, type);
     }
@@ -2708,24 +2708,24 @@ public class Screen2 extends Form implements Runnable {
     static Object applySecondArrangementProperties() throws Throwable {
         SimpleSymbol component = SYM_VERTICAL_ARRANGEMENT1;
         SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
-        IntNum value = SCREEN2_ALIGN_HORIZONTAL;
+        IntNum value = INT_3;
         SimpleSymbol type = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, SCREEN2_ALIGN_VERTICAL, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_2, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_NO_COLOR, type);
         SimpleSymbol height = SYM_HEIGHT;
-        IntNum size = HORIZONTAL_ARRANGEMENT1_FILL_PARENT;
+        IntNum size = FILL_PARENT;
         runtime.setAndCoerceProperty$Ex(component, height, size, type);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, type);
     }
 
     /**
-     * The spacer gets only a size. Both dimensions use HORIZONTAL_ARRANGEMENT1_FILL_PARENT.
+     * The spacer gets only a size. Both dimensions use FILL_PARENT.
      */
     static Object setFirstSpacerProperties() throws Throwable {
         SimpleSymbol component = SYM_SPACE1;
         SimpleSymbol property = SYM_HEIGHT;
-        IntNum size = HORIZONTAL_ARRANGEMENT1_FILL_PARENT;
+        IntNum size = FILL_PARENT;
         SimpleSymbol type = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, type);
@@ -2737,7 +2737,7 @@ public class Screen2 extends Form implements Runnable {
     static Object applyFirstSpacerProperties() throws Throwable {
         SimpleSymbol component = SYM_SPACE1;
         SimpleSymbol property = SYM_HEIGHT;
-        IntNum size = HORIZONTAL_ARRANGEMENT1_FILL_PARENT;
+        IntNum size = FILL_PARENT;
         SimpleSymbol type = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, type);
@@ -2750,7 +2750,7 @@ public class Screen2 extends Form implements Runnable {
     static Object setFirstDashLabelProperties() throws Throwable {
         SimpleSymbol component = SYM_ITEM_NAME;
         SimpleSymbol property = SYM_BACKGROUND_COLOR;
-        IntNum value = FIRST_LABEL_BLACK;
+        IntNum value = ITEM_NAME_BLACK;
         SimpleSymbol type = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
         // Bold is the only boolean property on the labels, so it is the one paired with
@@ -2759,10 +2759,10 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, ITEM_NAME_FONT_SIZE, type);
         // The initial text is a literal string coerced as text.
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "-", SYM_TEXT_TYPE);
-        // All labels share FIRST_LABEL_TEXT_ALIGNMENT, so changing it realigns every label on the screen.
-        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, FIRST_LABEL_TEXT_ALIGNMENT, type);
-        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, FIRST_LABEL_TEXT_COLOR, type);
-        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_FILL_PARENT, type);
+        // TextAlignment 1 centres the text.
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, INT_1, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, ITEM_NAME_TEXT_COLOR, type);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, type);
     }
 
     /**
@@ -2771,24 +2771,24 @@ public class Screen2 extends Form implements Runnable {
     static Object applyFirstDashLabelProperties() throws Throwable {
         SimpleSymbol component = SYM_ITEM_NAME;
         SimpleSymbol property = SYM_BACKGROUND_COLOR;
-        IntNum value = FIRST_LABEL_BLACK;
+        IntNum value = ITEM_NAME_BLACK;
         SimpleSymbol type = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, ITEM_NAME_FONT_SIZE, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "-", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, FIRST_LABEL_TEXT_ALIGNMENT, type);
-        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, FIRST_LABEL_TEXT_COLOR, type);
-        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_FILL_PARENT, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, INT_1, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, ITEM_NAME_TEXT_COLOR, type);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, type);
     }
 
     /**
-     * Same as the first spacer: HORIZONTAL_ARRANGEMENT1_FILL_PARENT for both height and width.
+     * Same as the first spacer: FILL_PARENT for both height and width.
      */
     static Object setSecondSpacerProperties() throws Throwable {
         SimpleSymbol component = SYM_SPACE1_COPY1;
         SimpleSymbol property = SYM_HEIGHT;
-        IntNum size = HORIZONTAL_ARRANGEMENT1_FILL_PARENT;
+        IntNum size = FILL_PARENT;
         SimpleSymbol type = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, type);
@@ -2800,7 +2800,7 @@ public class Screen2 extends Form implements Runnable {
     static Object applySecondSpacerProperties() throws Throwable {
         SimpleSymbol component = SYM_SPACE1_COPY1;
         SimpleSymbol property = SYM_HEIGHT;
-        IntNum size = HORIZONTAL_ARRANGEMENT1_FILL_PARENT;
+        IntNum size = FILL_PARENT;
         SimpleSymbol type = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, type);
@@ -2812,7 +2812,7 @@ public class Screen2 extends Form implements Runnable {
     static Object setDashColonLabelProperties() throws Throwable {
         SimpleSymbol component = SYM_LABEL_FREKANS;
         SimpleSymbol property = SYM_BACKGROUND_COLOR;
-        IntNum value = SECOND_LABEL_BLACK;
+        IntNum value = LABEL_FREKANS_BLACK;
         SimpleSymbol type = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -2820,9 +2820,9 @@ public class Screen2 extends Form implements Runnable {
         // The text includes a trailing space after the colon. That space is part of what is
         // displayed.
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "- : ", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, FIRST_LABEL_TEXT_ALIGNMENT, type);
-        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, SECOND_LABEL_WHITE, type);
-        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_FILL_PARENT, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, INT_1, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, LABEL_FREKANS_WHITE, type);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, type);
     }
 
     /**
@@ -2831,28 +2831,28 @@ public class Screen2 extends Form implements Runnable {
     static Object applyDashColonLabelProperties() throws Throwable {
         SimpleSymbol component = SYM_LABEL_FREKANS;
         SimpleSymbol property = SYM_BACKGROUND_COLOR;
-        IntNum value = SECOND_LABEL_BLACK;
+        IntNum value = LABEL_FREKANS_BLACK;
         SimpleSymbol type = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, LABEL_FREKANS_FONT_SIZE, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "- : ", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, FIRST_LABEL_TEXT_ALIGNMENT, type);
-        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, SECOND_LABEL_WHITE, type);
-        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_FILL_PARENT, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, INT_1, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, LABEL_FREKANS_WHITE, type);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, type);
     }
 
     /**
      * Unlike the first two arrangements, this one sets no height. Its width comes from
-     * HORIZONTAL_ARRANGEMENT3_SIZE_45_PERCENT rather than HORIZONTAL_ARRANGEMENT1_FILL_PARENT.
+     * HORIZONTAL_ARRANGEMENT3_SIZE_45_PERCENT rather than FILL_PARENT.
      */
     static Object setThirdArrangementProperties() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT3;
         SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
-        IntNum value = SCREEN2_ALIGN_HORIZONTAL;
+        IntNum value = INT_3;
         SimpleSymbol type = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, SCREEN2_ALIGN_VERTICAL, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_2, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_NO_COLOR, type);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_SIZE_45_PERCENT, type);
     }
@@ -2863,10 +2863,10 @@ public class Screen2 extends Form implements Runnable {
     static Object applyThirdArrangementProperties() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT3;
         SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
-        IntNum value = SCREEN2_ALIGN_HORIZONTAL;
+        IntNum value = INT_3;
         SimpleSymbol type = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, SCREEN2_ALIGN_VERTICAL, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_2, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_NO_COLOR, type);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_SIZE_45_PERCENT, type);
     }
@@ -2893,7 +2893,7 @@ public class Screen2 extends Form implements Runnable {
         // The value symbols and property symbols are paired by name. Swapping them would write
         // each number to the other property.
         runtime.setAndCoerceProperty$Ex(component, SYM_HINT_COLOR, TEXT_BOX1_HINT_COLOR, type);
-        runtime.setAndCoerceProperty$Ex(component, SYM_INPUT_TYPE, TEXT_BOX1_INPUT_TYPE, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_INPUT_TYPE, INT_5, type);
         // This flag is set to false using the same SYM_BOOLEAN_TYPE as the bold flag.
         return runtime.setAndCoerceProperty$Ex(component, SYM_VISIBLE, Boolean.FALSE, flagType);
     }
@@ -2914,7 +2914,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, TEXT_BOX1_FONT_SIZE, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_HINT, "Frekans Girin...", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(component, SYM_HINT_COLOR, TEXT_BOX1_HINT_COLOR, type);
-        runtime.setAndCoerceProperty$Ex(component, SYM_INPUT_TYPE, TEXT_BOX1_INPUT_TYPE, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_INPUT_TYPE, INT_5, type);
         return runtime.setAndCoerceProperty$Ex(component, SYM_VISIBLE, Boolean.FALSE, flagType);
     }
 
@@ -2924,15 +2924,15 @@ public class Screen2 extends Form implements Runnable {
     static Object setValueLabelProperties() throws Throwable {
         SimpleSymbol component = SYM_FREQUENCY;
         SimpleSymbol property = SYM_BACKGROUND_COLOR;
-        IntNum value = THIRD_LABEL_BLACK;
+        IntNum value = FREQUENCY_BLACK;
         SimpleSymbol type = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, FREQUENCY_FONT_SIZE, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "0.000", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, FIRST_LABEL_TEXT_ALIGNMENT, type);
-        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, THIRD_LABEL_WHITE, type);
-        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_FILL_PARENT, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, INT_1, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, FREQUENCY_WHITE, type);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, type);
     }
 
     /**
@@ -2941,28 +2941,27 @@ public class Screen2 extends Form implements Runnable {
     static Object applyValueLabelProperties() throws Throwable {
         SimpleSymbol component = SYM_FREQUENCY;
         SimpleSymbol property = SYM_BACKGROUND_COLOR;
-        IntNum value = THIRD_LABEL_BLACK;
+        IntNum value = FREQUENCY_BLACK;
         SimpleSymbol type = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, FREQUENCY_FONT_SIZE, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "0.000", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, FIRST_LABEL_TEXT_ALIGNMENT, type);
-        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, THIRD_LABEL_WHITE, type);
-        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_FILL_PARENT, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, INT_1, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, FREQUENCY_WHITE, type);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, type);
     }
 
     /**
-     * Height here comes from TEXT_BOX1_INPUT_TYPE, the same constant the text box uses.
-     * Changing that constant therefore changes this spacer's height as well.
+     * A spacer 5 pixels high that fills its parent's width.
      */
     static Object setThirdSpacerProperties() throws Throwable {
         SimpleSymbol component = SYM_SPACE1_COPY1_COPY;
         SimpleSymbol property = SYM_HEIGHT;
-        IntNum value = TEXT_BOX1_INPUT_TYPE;
+        IntNum value = INT_5;
         SimpleSymbol type = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_FILL_PARENT, type);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, type);
     }
 
     /**
@@ -2972,10 +2971,10 @@ public class Screen2 extends Form implements Runnable {
     static Object applyThirdSpacerProperties() throws Throwable {
         SimpleSymbol component = SYM_SPACE1_COPY1_COPY;
         SimpleSymbol property = SYM_HEIGHT;
-        IntNum value = TEXT_BOX1_INPUT_TYPE;
+        IntNum value = INT_5;
         SimpleSymbol type = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_FILL_PARENT, type);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, type);
     }
 
     /**
@@ -2984,10 +2983,10 @@ public class Screen2 extends Form implements Runnable {
     static Object setFourthArrangementProperties() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT2;
         SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
-        IntNum value = SCREEN2_ALIGN_HORIZONTAL;
+        IntNum value = INT_3;
         SimpleSymbol type = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, SCREEN2_ALIGN_VERTICAL, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_2, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_NO_COLOR, type);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT2_SIZE_46_PERCENT, type);
     }
@@ -2998,10 +2997,10 @@ public class Screen2 extends Form implements Runnable {
     static Object applyFourthArrangementProperties() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT2;
         SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
-        IntNum value = SCREEN2_ALIGN_HORIZONTAL;
+        IntNum value = INT_3;
         SimpleSymbol type = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, SCREEN2_ALIGN_VERTICAL, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_2, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_NO_COLOR, type);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT2_SIZE_46_PERCENT, type);
     }
@@ -3012,15 +3011,15 @@ public class Screen2 extends Form implements Runnable {
     static Object setSecondDashLabelProperties() throws Throwable {
         SimpleSymbol component = SYM_LABEL_FREKANS_BEKLEYIN;
         SimpleSymbol property = SYM_BACKGROUND_COLOR;
-        IntNum value = FOURTH_LABEL_BLACK;
+        IntNum value = LABEL_FREKANS_BEKLEYIN_BLACK;
         SimpleSymbol type = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, LABEL_FREKANS_BEKLEYIN_FONT_SIZE, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "-", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, FIRST_LABEL_TEXT_ALIGNMENT, type);
-        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, FOURTH_LABEL_WHITE, type);
-        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_FILL_PARENT, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, INT_1, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, LABEL_FREKANS_BEKLEYIN_WHITE, type);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, type);
     }
 
     /**
@@ -3029,15 +3028,15 @@ public class Screen2 extends Form implements Runnable {
     static Object applySecondDashLabelProperties() throws Throwable {
         SimpleSymbol component = SYM_LABEL_FREKANS_BEKLEYIN;
         SimpleSymbol property = SYM_BACKGROUND_COLOR;
-        IntNum value = FOURTH_LABEL_BLACK;
+        IntNum value = LABEL_FREKANS_BEKLEYIN_BLACK;
         SimpleSymbol type = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, LABEL_FREKANS_BEKLEYIN_FONT_SIZE, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "-", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, FIRST_LABEL_TEXT_ALIGNMENT, type);
-        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, FOURTH_LABEL_WHITE, type);
-        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_FILL_PARENT, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, INT_1, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, LABEL_FREKANS_BEKLEYIN_WHITE, type);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, type);
     }
 
     /**
@@ -3047,15 +3046,15 @@ public class Screen2 extends Form implements Runnable {
     static Object setPercentLabelProperties() throws Throwable {
         SimpleSymbol component = SYM_FREQUENCY_PERCENT;
         SimpleSymbol property = SYM_BACKGROUND_COLOR;
-        IntNum value = FIFTH_LABEL_BLACK;
+        IntNum value = FREQUENCY_PERCENT_BLACK;
         SimpleSymbol type = SYM_NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, FREQUENCY_PERCENT_FONT_SIZE, type);
         // The initial text is the literal "0%".
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "0%", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, FIRST_LABEL_TEXT_ALIGNMENT, type);
-        return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, FIFTH_LABEL_WHITE, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, INT_1, type);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, FREQUENCY_PERCENT_WHITE, type);
     }
 
     /**
@@ -3078,8 +3077,8 @@ public class Screen2 extends Form implements Runnable {
 
     /** Fills its parent both ways, as Space1 does. */
     static Object applyFourthSpacerProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY1_COPY_COPY, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_FILL_PARENT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY1_COPY_COPY, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY1_COPY_COPY, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY1_COPY_COPY, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object setProgressBackgroundProperties() throws Throwable {
@@ -3101,7 +3100,7 @@ public class Screen2 extends Form implements Runnable {
     /** Green and as high as its track; Clock1 sets its width. */
     static Object applyProgressColorProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_COLOR_LAYOUT, SYM_BACKGROUND_COLOR, PROGRESS_COLOR_LAYOUT_GREEN, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_COLOR_LAYOUT, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_FILL_PARENT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_COLOR_LAYOUT, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object setFirstProgressbarProperties() throws Throwable {
@@ -3136,8 +3135,8 @@ public class Screen2 extends Form implements Runnable {
 
     /** Fills its parent both ways, as Space1 does. */
     static Object applyFifthSpacerProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_FILL_PARENT, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object setFifthArrangementProperties() throws Throwable {
@@ -3160,11 +3159,11 @@ public class Screen2 extends Form implements Runnable {
 
     static Object applyCenteredArrangementProperties(SimpleSymbol component, IntNum color) throws Throwable {
         SimpleSymbol type = SYM_NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, SCREEN2_ALIGN_HORIZONTAL, type);
-        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, SCREEN2_ALIGN_VERTICAL, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, INT_3, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_2, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, color, type);
-        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_FILL_PARENT, type);
-        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_FILL_PARENT, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, FILL_PARENT, type);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, type);
     }
 
     static Object setImageProperties() throws Throwable {
@@ -3213,15 +3212,13 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        // The step is the shared literal 1.
-        runtime.callComponentMethod(SYM_LINEAR_PROGRESSBAR1, SYM_INCREMENT_PROGRESS_BY, LList.list1(FIRST_LABEL_TEXT_ALIGNMENT),
+        runtime.callComponentMethod(SYM_LINEAR_PROGRESSBAR1, SYM_INCREMENT_PROGRESS_BY, LList.list1(INT_1),
                 NUMBER_TYPES_AT_1540190);
         runtime.setAndCoerceProperty$Ex(SYM_FREQUENCY_PERCENT, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.get$Mnproperty.apply2(SYM_LINEAR_PROGRESSBAR1, SYM_PROGRESS), "%"), TEXT_TEXT_TYPES_AT_1540358,
                 "join"), SYM_TEXT_TYPE);
-        // The divisor is the shared literal 2.
         runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_COLOR_LAYOUT, SYM_WIDTH_PERCENT, runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.get$Mnproperty.apply2(SYM_LINEAR_PROGRESSBAR1, SYM_PROGRESS), SCREEN2_ALIGN_VERTICAL),
+                LList.list2(runtime.get$Mnproperty.apply2(SYM_LINEAR_PROGRESSBAR1, SYM_PROGRESS), INT_2),
                 NUMBER_NUMBER_TYPES_AT_1540551, "yail-divide"), SYM_NUMBER_TYPE);
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(SYM_LINEAR_PROGRESSBAR1, SYM_PROGRESS),
                 INT_100), NUMBER_NUMBER_TYPES_AT_1540690, ">=") == Boolean.FALSE) {
@@ -3244,11 +3241,10 @@ public class Screen2 extends Form implements Runnable {
     public Object Clock2$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_LINEAR_PROGRESSBAR1_COPY, SYM_INCREMENT_PROGRESS_BY, LList.list1(INT_100), NUMBER_TYPES_AT_1577061);
-        // Three decimals: the shared literal 3.
         return runtime.setAndCoerceProperty$Ex(SYM_FREQUENCY, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                         LList.list2(runtime.get$Mnproperty.apply2(SYM_LINEAR_PROGRESSBAR1_COPY, SYM_PROGRESS), INT_1000),
-                        NUMBER_NUMBER_TYPES_AT_1577338, "yail-divide"), SCREEN2_ALIGN_HORIZONTAL), NUMBER_NUMBER_TYPES_AT_1577373,
+                        NUMBER_NUMBER_TYPES_AT_1577338, "yail-divide"), INT_3), NUMBER_NUMBER_TYPES_AT_1577373,
                         "format as decimal"), " kHz"), TEXT_TEXT_TYPES_AT_1577420, "join"), SYM_TEXT_TYPE);
     }
 
@@ -4098,25 +4094,25 @@ public class Screen2 extends Form implements Runnable {
         this.Space1 = null;
         addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACE1_CLASS_DUP, SYM_SPACE1, lambda$Fn56);
         this.item_name = null;
-        addToComponents(SYM_VERTICAL_ARRANGEMENT1, FIRST_LABEL_CLASS_DUP, SYM_ITEM_NAME, lambda$Fn58);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT1, ITEM_NAME_CLASS_DUP, SYM_ITEM_NAME, lambda$Fn58);
         this.Space1_copy1 = null;
         addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACE1_COPY1_CLASS_DUP, SYM_SPACE1_COPY1, lambda$Fn60);
         this.Label_Frekans = null;
-        addToComponents(SYM_VERTICAL_ARRANGEMENT1, SECOND_LABEL_CLASS_DUP, SYM_LABEL_FREKANS, lambda$Fn62);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_FREKANS_CLASS_DUP, SYM_LABEL_FREKANS, lambda$Fn62);
         this.Horizontal_Arrangement3 = null;
         addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_CLASS_DUP, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn64);
         this.Text_Box1 = null;
         addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TEXT_BOX1_CLASS_DUP, SYM_TEXT_BOX1, lambda$Fn66);
         this.frequency = null;
-        addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, THIRD_LABEL_CLASS_DUP, SYM_FREQUENCY, lambda$Fn68);
+        addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, FREQUENCY_CLASS_DUP, SYM_FREQUENCY, lambda$Fn68);
         this.Space1_copy1_copy = null;
         addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACE1_COPY1_COPY_CLASS_DUP, SYM_SPACE1_COPY1_COPY, lambda$Fn70);
         this.Horizontal_Arrangement2 = null;
         addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_CLASS_DUP, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn72);
         this.Label_FrekansBekleyin = null;
-        addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, FOURTH_LABEL_CLASS_DUP, SYM_LABEL_FREKANS_BEKLEYIN, lambda$Fn74);
+        addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL_FREKANS_BEKLEYIN_CLASS_DUP, SYM_LABEL_FREKANS_BEKLEYIN, lambda$Fn74);
         this.frequency_percent = null;
-        addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, FIFTH_LABEL_CLASS_DUP, SYM_FREQUENCY_PERCENT, lambda$Fn76);
+        addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, FREQUENCY_PERCENT_CLASS_DUP, SYM_FREQUENCY_PERCENT, lambda$Fn76);
         this.Space1_copy1_copy_copy = null;
         addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACE1_COPY1_COPY_COPY_CLASS_DUP, SYM_SPACE1_COPY1_COPY_COPY, lambda$Fn78);
         this.progress_background_layout = null;
