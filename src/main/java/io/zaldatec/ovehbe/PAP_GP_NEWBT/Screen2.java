@@ -1890,7 +1890,7 @@ public class Screen2 extends Form implements Runnable {
      */
 
   // Multiplies the value by the smaller of the two properties, divided by 360 (INT_360) and the scale.
-  static Object scaleValueA(Object property) throws Throwable {
+  static Object scaleFontSizeBody(Object property) throws Throwable {
     // Example: with SYM_WIDTH at 400, SYM_HEIGHT at 600 and SYM_FONT_SCALE 2, an input of 36
     // yields 36 * ((400 / 360) / 2) = 20.
     NumberCompare numLss = Scheme.numLss;
@@ -1923,15 +1923,15 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Returns the static field as stored, which is null until it is assigned.
    */
-  static Procedure getScaleValueAProcedure() {
+  static Procedure scaleFontSizeProcedure() {
     return lambda$Fn4;
   }
 
   /**
-   * Same computation as scaleValueA. Only the position records differ (NUMBER_NUMBER_TYPES_AT_32907_DUP,
+   * Same computation as scaleFontSizeBody. Only the position records differ (NUMBER_NUMBER_TYPES_AT_32907_DUP,
    * divideC/D, NUMBER_NUMBER_TYPES_AT_33248_DUP/D), so errors raised here are reported against this copy.
    */
-  static Object scaleValueB(Object property) throws Throwable {
+  static Object scaleFontSize(Object property) throws Throwable {
     NumberCompare numLss = Scheme.numLss;
     Procedure procedure = runtime.get$Mnproperty;
     SimpleSymbol simpleSymbol = SYM_SCREEN2;
@@ -1961,7 +1961,7 @@ public class Screen2 extends Form implements Runnable {
    * SYM_FREQUENCY, SYM_LABEL_FREKANS_BEKLEYIN, SYM_FREQUENCY_PERCENT, SYM_TEXT_BOX1, and the result of the last
    * set is returned. If one step throws, the components after it keep their old values.
    */
-  static Object applyPropertySettings() throws Throwable {
+  static Object applyFontSizesBody() throws Throwable {
     SimpleSymbol simpleSymbol = SYM_ITEM_NAME;
     SimpleSymbol simpleSymbol2 = SYM_FONT_SIZE;
     Procedure procedure = Scheme.applyToArgs;
@@ -1976,14 +1976,14 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, simpleSymbol2, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol4, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_BOX1_FONT_SIZE), simpleSymbol3);
   }
 
-  static Procedure getSetPropertiesProcedure() {
+  static Procedure applyFontSizesProcedure() {
     return lambda$Fn7;
   }
 
   /**
-   * Same six assignments as applyPropertySettings, in the same order and with the same arguments.
+   * Same six assignments as applyFontSizesBody, in the same order and with the same arguments.
    */
-  static Object applyLedSettings() throws Throwable {
+  static Object applyFontSizes() throws Throwable {
     SimpleSymbol simpleSymbol = SYM_ITEM_NAME;
     SimpleSymbol simpleSymbol2 = SYM_FONT_SIZE;
     Procedure procedure = Scheme.applyToArgs;
@@ -1998,24 +1998,24 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, simpleSymbol2, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol4, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_BOX1_FONT_SIZE), simpleSymbol3);
   }
 
-  static Procedure getCloseScreenProcedure() {
+  static Procedure closeScreenProcedure() {
     return lambda$Fn10;
   }
 
-  static Object closeScreen() throws Throwable {
+  static Object closeScreenBody() throws Throwable {
     // The first empty list means no arguments. The second means no position record for error
     // reports.
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   /**
-   * Identical to closeScreen.
+   * Identical to closeScreenBody.
    */
-  static Object closeScreenAction() throws Throwable {
+  static Object closeScreen() throws Throwable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object navigateIfConnected() throws Throwable {
+  static Object connectBody() throws Throwable {
     Procedure procedure;
     SimpleSymbol simpleSymbol;
     // The result of SYM_GET_VALUE called with "PAP" and "NA" is the only argument to SYM_CONNECT.
@@ -2034,15 +2034,15 @@ public class Screen2 extends Form implements Runnable {
     return procedure.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Procedure getNavigateProcedure() {
+  static Procedure connectProcedure() {
     return lambda$Fn13;
   }
 
   /**
-   * Same as navigateIfConnected except for the position records TEXT_ANY_TYPES_AT_45230_DUP and
+   * Same as connectBody except for the position records TEXT_ANY_TYPES_AT_45230_DUP and
    * TEXT_TYPES_AT_45244_DUP.
    */
-  static Object navigateIfConnectedAlt() throws Throwable {
+  static Object connect() throws Throwable {
     Procedure procedure;
     SimpleSymbol simpleSymbol;
     if (runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_CONNECT, LList.list1(runtime.callComponentMethod(SYM_TINY_DB_BT, SYM_GET_VALUE, LList.list2("PAP", "NA"), TEXT_ANY_TYPES_AT_45230_DUP)), TEXT_TYPES_AT_45244_DUP) != Boolean.FALSE) {
@@ -2056,7 +2056,7 @@ public class Screen2 extends Form implements Runnable {
     return procedure.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object sendCommandFirst() throws Throwable {
+  static Object send5200Body() throws Throwable {
     // The SYM_PROC_FREQ procedure runs before the send and its result is discarded. If it
     // throws, nothing is sent.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FREQ, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2064,31 +2064,31 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("5200\n"), TEXT_TYPES_AT_49271);
   }
 
-  static Procedure getSendFirstProcedure() {
+  static Procedure send5200Procedure() {
     return lambda$Fn16;
   }
 
-  static Object sendCommandSecond() throws Throwable {
+  static Object send5200() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FREQ, runtime.$Stthe$Mnnull$Mnvalue$St));
-    // Same as sendCommandFirst except for the position record TEXT_TYPES_AT_49271_DUP.
+    // Same as send5200Body except for the position record TEXT_TYPES_AT_49271_DUP.
     return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("5200\n"), TEXT_TYPES_AT_49271_DUP);
   }
 
-  static Object sendFlagFirst() throws Throwable {
+  static Object sendFlagBody() throws Throwable {
     // "F" is sent with no trailing newline, unlike the "5200\n" command.
     return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("F"), TEXT_TYPES_AT_53343);
   }
 
-  static Procedure getSendFlagProcedure() {
+  static Procedure sendFlagProcedure() {
     return lambda$Fn19;
   }
 
-  static Object sendFlagSecond() throws Throwable {
+  static Object sendFlag() throws Throwable {
     return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("F"), TEXT_TYPES_AT_53343_DUP);
   }
 
   // Picks the preset matching the start value, updates the UI and runs the preset's global procedure.
-  static Object updateFrequency() throws Throwable {
+  static Object updateFrequencyBody() throws Throwable {
     // Checks run in a fixed order: the six preset pairs "38" to "43", then the is-number test,
     // then nothing. A numeric start value reaches the free-number branch only if it equals none of
     // the preset results. The start value is fetched again for each test.
@@ -2157,15 +2157,15 @@ public class Screen2 extends Form implements Runnable {
    * Returns the static field as it stands. It starts as null, so callers get null until something
    * assigns it.
    */
-  static Procedure getUpdateFrequencyProc() {
+  static Procedure updateFrequencyProcedure() {
     return lambda$Fn22;
   }
 
   /**
-   * Same branch order, values and globals as updateFrequency. Only the LOCATION constants passed
+   * Same branch order, values and globals as updateFrequencyBody. Only the LOCATION constants passed
    * for error reporting differ, so a change to one method has to be made in both.
    */
-  static Object updateFrequencyAlt() throws Throwable {
+  static Object updateFrequency() throws Throwable {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     SimpleSymbol globalName;
 
@@ -2217,50 +2217,50 @@ public class Screen2 extends Form implements Runnable {
    * Runs the global procedure named by SYM_PROC_FREQ before sending. If that procedure throws, nothing
    * is sent.
    */
-  static Object sendCommand8700() throws Throwable {
+  static Object send8700Body() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FREQ, runtime.$Stthe$Mnnull$Mnvalue$St));
     // The trailing newline is part of the payload sent through SYM_SEND_TEXT on SYM_BLUETOOTH_CLIENT1.
     return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("8700\n"), TEXT_TYPES_AT_61561);
   }
 
-  static Procedure getCommand8700Proc() {
+  static Procedure send8700Procedure() {
     return lambda$Fn25;
   }
 
   /**
-   * Same steps as sendCommand8700, reporting errors with TEXT_TYPES_AT_61561_DUP.
+   * Same steps as send8700Body, reporting errors with TEXT_TYPES_AT_61561_DUP.
    */
-  static Object sendCommand8700Alt() throws Throwable {
+  static Object send8700() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FREQ, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("8700\n"), TEXT_TYPES_AT_61561_DUP);
   }
 
   /**
-   * Same order as sendCommand8700: the SYM_PROC_FREQ procedure runs first, then "20000\n" is sent.
+   * Same order as send8700Body: the SYM_PROC_FREQ procedure runs first, then "20000\n" is sent.
    */
-  static Object sendCommand20000() throws Throwable {
+  static Object send20000Body() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FREQ, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("20000\n"), TEXT_TYPES_AT_65660);
   }
 
-  static Procedure getCommand20000Proc() {
+  static Procedure send20000Procedure() {
     return lambda$Fn28;
   }
 
   /**
-   * Same steps as sendCommand20000, reporting errors with TEXT_TYPES_AT_65660_DUP.
+   * Same steps as send20000Body, reporting errors with TEXT_TYPES_AT_65660_DUP.
    */
-  static Object sendCommand20000Alt() throws Throwable {
+  static Object send20000() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FREQ, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("20000\n"), TEXT_TYPES_AT_65660_DUP);
   }
 
   /**
-   * Toggles based on property SYM_IS_CONNECTED of SYM_BLUETOOTH_CLIENT1. When it is false, SYM_CLOCK3 is switched
+   * Checks property SYM_IS_CONNECTED of SYM_BLUETOOTH_CLIENT1. When it is false, SYM_CLOCK3 is switched
    * on. When it is true, SYM_CLOCK3 is switched off and the SYM_PROC_PROGRAM procedure runs. Any other
    * value changes nothing.
    */
-  static Object handleToggle() throws Throwable {
+  static Object reconnectBody() throws Throwable {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object t = runtime.get$Mnproperty;
     Object moduleNameObj, t2 = SYM_BLUETOOTH_CLIENT1, t3 = SYM_IS_CONNECTED;
@@ -2289,7 +2289,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Returns lambda$Fn31, which starts as null until something assigns it.
    */
-  static Procedure getSwitchProc() {
+  static Procedure reconnectProcedure() {
     return lambda$Fn31;
   }
 
@@ -2304,7 +2304,7 @@ public class Screen2 extends Form implements Runnable {
 	 * IsConnected is compared to false and then to true. Any other value changes nothing and
 	 * returns Values.empty.
 	 */
-	static Object checkConnectionState() throws Throwable {
+	static Object reconnect() throws Throwable {
 		Object callYailPrimitive;
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.get$Mnproperty.apply2(SYM_BLUETOOTH_CLIENT1, SYM_IS_CONNECTED), Boolean.FALSE),
@@ -2314,8 +2314,7 @@ public class Screen2 extends Form implements Runnable {
 		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.get$Mnproperty.apply2(SYM_BLUETOOTH_CLIENT1, SYM_IS_CONNECTED), Boolean.TRUE),
 				ANY_ANY_TYPES_AT_69965_DUP, "=") != Boolean.FALSE) {
-			// Once connected, the connect button is disabled before the on-connected procedure
-			// runs, so that procedure sees the button already off.
+			// Once connected, Clock3 stops retrying before p$program runs.
 			runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
 			// The procedure is looked up by its global name on every call, so redefining it takes
 			// effect without touching this method.
@@ -2588,16 +2587,14 @@ public class Screen2 extends Form implements Runnable {
 		// This must come first, because the lookups below resolve names in the current form's
 		// environment.
 		runtime.setThisForm();
-		// The startup and setup procedures run before any property below is set, so values they
-		// assign to these components are overwritten.
+		// p$responsive sizes the fonts and p$translationOther sets the translated texts.
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_RESPONSIVE, runtime.$Stthe$Mnnull$Mnvalue$St));
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_TRANSLATION_OTHER, runtime.$Stthe$Mnnull$Mnvalue$St));
-		// The connect button starts hidden and disabled. checkConnectionState later enables it
-		// only while disconnected.
+		// Clock3, which retries p$connect, starts off. p$reconnect turns it on while disconnected.
 		runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_CLOCK4, SYM_TIMER_INTERVAL, INT_1300, SYM_NUMBER_TYPE);
-		// The status indicator is shown but not enabled. The disconnect handler hides it again.
+		// Clock4, which beeps once the frequency is set, starts off.
 		runtime.setAndCoerceProperty$Ex(SYM_CLOCK4, SYM_TIMER_ALWAYS_FIRES, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_CLOCK4, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, "beep.mp3", SYM_TEXT_TYPE);
@@ -2616,8 +2613,7 @@ public class Screen2 extends Form implements Runnable {
 		} else {
 			runtime.setAndCoerceProperty$Ex(SYM_ITEM_NAME, SYM_TEXT, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), SYM_TEXT_TYPE);
 		}
-		// The control button is made visible and enabled only after everything above, including
-		// the after-startup procedure, has finished without throwing.
+		// p$connect runs, and then Clock5 starts sending "T" every 45 s.
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_CONNECT, runtime.$Stthe$Mnnull$Mnvalue$St));
 		runtime.setAndCoerceProperty$Ex(SYM_CLOCK5, SYM_TIMER_ALWAYS_FIRES, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SYM_CLOCK5, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -2646,10 +2642,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets both alignments, the colour, and full size on the first arrangement. The method returns
+     * Sets both alignments, the colour, and full size on Horizontal_Arrangement1. The method returns
      * the result of the last property set.
      */
-    static Object setFirstArrangementProperties() throws Throwable {
+    static Object setHorizontalArrangement1Properties() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT1;
         SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
         IntNum value = INT_3;
@@ -2668,9 +2664,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same properties and values as setFirstArrangementProperties, in the same order.
+     * Same properties and values as setHorizontalArrangement1Properties, in the same order.
      */
-    static Object applyFirstArrangementProperties() throws Throwable {
+    static Object applyHorizontalArrangement1Properties() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT1;
         SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
         IntNum value = INT_3;
@@ -2685,10 +2681,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same shape as the first arrangement, differing only in the component and its background
+     * Same shape as Horizontal_Arrangement1, differing only in the component and its background
      * colour.
      */
-    static Object setSecondArrangementProperties() throws Throwable {
+    static Object setVerticalArrangement1Properties() throws Throwable {
         SimpleSymbol component = SYM_VERTICAL_ARRANGEMENT1;
         SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
         IntNum value = INT_3;
@@ -2703,9 +2699,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same properties and values as setSecondArrangementProperties.
+     * Same properties and values as setVerticalArrangement1Properties.
      */
-    static Object applySecondArrangementProperties() throws Throwable {
+    static Object applyVerticalArrangement1Properties() throws Throwable {
         SimpleSymbol component = SYM_VERTICAL_ARRANGEMENT1;
         SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
         IntNum value = INT_3;
@@ -2722,7 +2718,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * The spacer gets only a size. Both dimensions use FILL_PARENT.
      */
-    static Object setFirstSpacerProperties() throws Throwable {
+    static Object setSpace1Properties() throws Throwable {
         SimpleSymbol component = SYM_SPACE1;
         SimpleSymbol property = SYM_HEIGHT;
         IntNum size = FILL_PARENT;
@@ -2732,9 +2728,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same properties and values as setFirstSpacerProperties.
+     * Same properties and values as setSpace1Properties.
      */
-    static Object applyFirstSpacerProperties() throws Throwable {
+    static Object applySpace1Properties() throws Throwable {
         SimpleSymbol component = SYM_SPACE1;
         SimpleSymbol property = SYM_HEIGHT;
         IntNum size = FILL_PARENT;
@@ -2744,10 +2740,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets colour, bold font, size, text, alignment, text colour and width on the first dash
-     * label. Width is set last, so its result is the return value.
+     * Sets colour, bold font, size, text, alignment, text colour and width on item_name.
+     * Width is set last, so its result is the return value.
      */
-    static Object setFirstDashLabelProperties() throws Throwable {
+    static Object setItemNameProperties() throws Throwable {
         SimpleSymbol component = SYM_ITEM_NAME;
         SimpleSymbol property = SYM_BACKGROUND_COLOR;
         IntNum value = ITEM_NAME_BLACK;
@@ -2766,9 +2762,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same properties and values as setFirstDashLabelProperties.
+     * Same properties and values as setItemNameProperties.
      */
-    static Object applyFirstDashLabelProperties() throws Throwable {
+    static Object applyItemNameProperties() throws Throwable {
         SimpleSymbol component = SYM_ITEM_NAME;
         SimpleSymbol property = SYM_BACKGROUND_COLOR;
         IntNum value = ITEM_NAME_BLACK;
@@ -2783,9 +2779,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same as the first spacer: FILL_PARENT for both height and width.
+     * Same as Space1: FILL_PARENT for both height and width.
      */
-    static Object setSecondSpacerProperties() throws Throwable {
+    static Object setSpace1Copy1Properties() throws Throwable {
         SimpleSymbol component = SYM_SPACE1_COPY1;
         SimpleSymbol property = SYM_HEIGHT;
         IntNum size = FILL_PARENT;
@@ -2795,9 +2791,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same properties and values as setSecondSpacerProperties.
+     * Same properties and values as setSpace1Copy1Properties.
      */
-    static Object applySecondSpacerProperties() throws Throwable {
+    static Object applySpace1Copy1Properties() throws Throwable {
         SimpleSymbol component = SYM_SPACE1_COPY1;
         SimpleSymbol property = SYM_HEIGHT;
         IntNum size = FILL_PARENT;
@@ -2807,9 +2803,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Configured like the dash labels, but with its own colours, font size and text.
+     * Configured like item_name, but with its own colours, font size and text.
      */
-    static Object setDashColonLabelProperties() throws Throwable {
+    static Object setLabelFrekansProperties() throws Throwable {
         SimpleSymbol component = SYM_LABEL_FREKANS;
         SimpleSymbol property = SYM_BACKGROUND_COLOR;
         IntNum value = LABEL_FREKANS_BLACK;
@@ -2826,9 +2822,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same properties and values as setDashColonLabelProperties.
+     * Same properties and values as setLabelFrekansProperties.
      */
-    static Object applyDashColonLabelProperties() throws Throwable {
+    static Object applyLabelFrekansProperties() throws Throwable {
         SimpleSymbol component = SYM_LABEL_FREKANS;
         SimpleSymbol property = SYM_BACKGROUND_COLOR;
         IntNum value = LABEL_FREKANS_BLACK;
@@ -2843,10 +2839,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Unlike the first two arrangements, this one sets no height. Its width comes from
+     * Unlike the two outer arrangements, this one sets no height. Its width comes from
      * HORIZONTAL_ARRANGEMENT3_SIZE_45_PERCENT rather than FILL_PARENT.
      */
-    static Object setThirdArrangementProperties() throws Throwable {
+    static Object setHorizontalArrangement3Properties() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT3;
         SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
         IntNum value = INT_3;
@@ -2858,9 +2854,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same properties and values as setThirdArrangementProperties.
+     * Same properties and values as setHorizontalArrangement3Properties.
      */
-    static Object applyThirdArrangementProperties() throws Throwable {
+    static Object applyHorizontalArrangement3Properties() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT3;
         SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
         IntNum value = INT_3;
@@ -2875,7 +2871,7 @@ public class Screen2 extends Form implements Runnable {
      * Configures the text box. It takes two numeric properties and one boolean property beyond the
      * colour, font and hint set on the labels.
      */
-    static Object setFrequencyTextBoxProperties() throws Throwable {
+    static Object setTextBox1Properties() throws Throwable {
         SimpleSymbol component = SYM_TEXT_BOX1;
         SimpleSymbol property = SYM_BACKGROUND_COLOR;
         IntNum value = TEXT_BOX1_WHITE;
@@ -2899,9 +2895,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same properties and values as setFrequencyTextBoxProperties.
+     * Same properties and values as setTextBox1Properties.
      */
-    static Object applyFrequencyTextBoxProperties() throws Throwable {
+    static Object applyTextBox1Properties() throws Throwable {
         SimpleSymbol component = SYM_TEXT_BOX1;
         SimpleSymbol property = SYM_BACKGROUND_COLOR;
         IntNum value = TEXT_BOX1_WHITE;
@@ -2919,9 +2915,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Configured like the dash labels. Its initial text is the literal "0.000".
+     * Configured like item_name. Its initial text is the literal "0.000".
      */
-    static Object setValueLabelProperties() throws Throwable {
+    static Object setFrequencyProperties() throws Throwable {
         SimpleSymbol component = SYM_FREQUENCY;
         SimpleSymbol property = SYM_BACKGROUND_COLOR;
         IntNum value = FREQUENCY_BLACK;
@@ -2936,9 +2932,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same properties and values as setValueLabelProperties.
+     * Same properties and values as setFrequencyProperties.
      */
-    static Object applyValueLabelProperties() throws Throwable {
+    static Object applyFrequencyProperties() throws Throwable {
         SimpleSymbol component = SYM_FREQUENCY;
         SimpleSymbol property = SYM_BACKGROUND_COLOR;
         IntNum value = FREQUENCY_BLACK;
@@ -2955,7 +2951,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * A spacer 5 pixels high that fills its parent's width.
      */
-    static Object setThirdSpacerProperties() throws Throwable {
+    static Object setSpace1Copy1CopyProperties() throws Throwable {
         SimpleSymbol component = SYM_SPACE1_COPY1_COPY;
         SimpleSymbol property = SYM_HEIGHT;
         IntNum value = INT_5;
@@ -2965,10 +2961,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same properties and values as setThirdSpacerProperties, including the shared height
+     * Same properties and values as setSpace1Copy1CopyProperties, including the shared height
      * constant.
      */
-    static Object applyThirdSpacerProperties() throws Throwable {
+    static Object applySpace1Copy1CopyProperties() throws Throwable {
         SimpleSymbol component = SYM_SPACE1_COPY1_COPY;
         SimpleSymbol property = SYM_HEIGHT;
         IntNum value = INT_5;
@@ -2978,9 +2974,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Built like the third arrangement: no height, with a width from HORIZONTAL_ARRANGEMENT2_SIZE_46_PERCENT.
+     * Built like Horizontal_Arrangement3: no height, with a width from HORIZONTAL_ARRANGEMENT2_SIZE_46_PERCENT.
      */
-    static Object setFourthArrangementProperties() throws Throwable {
+    static Object setHorizontalArrangement2Properties() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT2;
         SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
         IntNum value = INT_3;
@@ -2992,9 +2988,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same properties and values as setFourthArrangementProperties.
+     * Same properties and values as setHorizontalArrangement2Properties.
      */
-    static Object applyFourthArrangementProperties() throws Throwable {
+    static Object applyHorizontalArrangement2Properties() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT2;
         SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
         IntNum value = INT_3;
@@ -3006,9 +3002,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same shape and text as the first dash label, with its own colours and font size.
+     * Same shape and text as item_name, with its own colours and font size.
      */
-    static Object setSecondDashLabelProperties() throws Throwable {
+    static Object setLabelFrekansBekleyinProperties() throws Throwable {
         SimpleSymbol component = SYM_LABEL_FREKANS_BEKLEYIN;
         SimpleSymbol property = SYM_BACKGROUND_COLOR;
         IntNum value = LABEL_FREKANS_BEKLEYIN_BLACK;
@@ -3023,9 +3019,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same properties and values as setSecondDashLabelProperties.
+     * Same properties and values as setLabelFrekansBekleyinProperties.
      */
-    static Object applySecondDashLabelProperties() throws Throwable {
+    static Object applyLabelFrekansBekleyinProperties() throws Throwable {
         SimpleSymbol component = SYM_LABEL_FREKANS_BEKLEYIN;
         SimpleSymbol property = SYM_BACKGROUND_COLOR;
         IntNum value = LABEL_FREKANS_BEKLEYIN_BLACK;
@@ -3043,7 +3039,7 @@ public class Screen2 extends Form implements Runnable {
      * Unlike the other labels, this sets no width. The text colour is the last property set and
      * supplies the return value.
      */
-    static Object setPercentLabelProperties() throws Throwable {
+    static Object setFrequencyPercentProperties() throws Throwable {
         SimpleSymbol component = SYM_FREQUENCY_PERCENT;
         SimpleSymbol property = SYM_BACKGROUND_COLOR;
         IntNum value = FREQUENCY_PERCENT_BLACK;
@@ -3058,10 +3054,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same properties and values as setPercentLabelProperties, in the same order.
+     * Same properties and values as setFrequencyPercentProperties, in the same order.
      */
-    static Object applyPercentLabelProperties() throws Throwable {
-        return setPercentLabelProperties();
+    static Object applyFrequencyPercentProperties() throws Throwable {
+        return setFrequencyPercentProperties();
     }
 
     /*
@@ -3071,44 +3067,44 @@ public class Screen2 extends Form implements Runnable {
      * that have no literal of their own are the plainest ones their neighbours use.
      */
 
-    static Object setFourthSpacerProperties() throws Throwable {
-        return applyFourthSpacerProperties();
+    static Object setSpace1Copy1CopyCopyProperties() throws Throwable {
+        return applySpace1Copy1CopyCopyProperties();
     }
 
     /** Fills its parent both ways, as Space1 does. */
-    static Object applyFourthSpacerProperties() throws Throwable {
+    static Object applySpace1Copy1CopyCopyProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY1_COPY_COPY, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY1_COPY_COPY, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object setProgressBackgroundProperties() throws Throwable {
-        return applyProgressBackgroundProperties();
+    static Object setProgressBackgroundLayoutProperties() throws Throwable {
+        return applyProgressBackgroundLayoutProperties();
     }
 
     /** White, 6 % of the screen high and 48 % wide: the track of the green bar. */
-    static Object applyProgressBackgroundProperties() throws Throwable {
+    static Object applyProgressBackgroundLayoutProperties() throws Throwable {
         SimpleSymbol component = SYM_PROGRESS_BACKGROUND_LAYOUT;
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, PROGRESS_BACKGROUND_LAYOUT_WHITE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, PROGRESS_BACKGROUND_LAYOUT_SIZE_6_PERCENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, PROGRESS_BACKGROUND_LAYOUT_SIZE_48_PERCENT, SYM_NUMBER_TYPE);
     }
 
-    static Object setProgressColorProperties() throws Throwable {
-        return applyProgressColorProperties();
+    static Object setProgressColorLayoutProperties() throws Throwable {
+        return applyProgressColorLayoutProperties();
     }
 
     /** Green and as high as its track; Clock1 sets its width. */
-    static Object applyProgressColorProperties() throws Throwable {
+    static Object applyProgressColorLayoutProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_COLOR_LAYOUT, SYM_BACKGROUND_COLOR, PROGRESS_COLOR_LAYOUT_GREEN, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_PROGRESS_COLOR_LAYOUT, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object setFirstProgressbarProperties() throws Throwable {
-        return applyFirstProgressbarProperties();
+    static Object setLinearProgressbar1Properties() throws Throwable {
+        return applyLinearProgressbar1Properties();
     }
 
     /** A determinate green bar, 45 % of the screen wide. */
-    static Object applyFirstProgressbarProperties() throws Throwable {
+    static Object applyLinearProgressbar1Properties() throws Throwable {
         SimpleSymbol component = SYM_LINEAR_PROGRESSBAR1;
         runtime.setAndCoerceProperty$Ex(component, SYM_INDETERMINATE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(component, SYM_INDETERMINATE_COLOR, LINEAR_PROGRESSBAR1_INDETERMINATE_COLOR, SYM_NUMBER_TYPE);
@@ -3116,12 +3112,12 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, LINEAR_PROGRESSBAR1_SIZE_45_PERCENT, SYM_NUMBER_TYPE);
     }
 
-    static Object setSecondProgressbarProperties() throws Throwable {
-        return applySecondProgressbarProperties();
+    static Object setLinearProgressbar1CopyProperties() throws Throwable {
+        return applyLinearProgressbar1CopyProperties();
     }
 
-    /** The same as the first bar, with its own colour and width literals. */
-    static Object applySecondProgressbarProperties() throws Throwable {
+    /** The same as Linear_Progressbar1, with its own colour and width literals. */
+    static Object applyLinearProgressbar1CopyProperties() throws Throwable {
         SimpleSymbol component = SYM_LINEAR_PROGRESSBAR1_COPY;
         runtime.setAndCoerceProperty$Ex(component, SYM_INDETERMINATE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(component, SYM_INDETERMINATE_COLOR, LINEAR_PROGRESSBAR1_COPY_INDETERMINATE_COLOR, SYM_NUMBER_TYPE);
@@ -3129,22 +3125,22 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, LINEAR_PROGRESSBAR1_COPY_SIZE_45_PERCENT, SYM_NUMBER_TYPE);
     }
 
-    static Object setFifthSpacerProperties() throws Throwable {
-        return applyFifthSpacerProperties();
+    static Object setSpace1CopyProperties() throws Throwable {
+        return applySpace1CopyProperties();
     }
 
     /** Fills its parent both ways, as Space1 does. */
-    static Object applyFifthSpacerProperties() throws Throwable {
+    static Object applySpace1CopyProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object setFifthArrangementProperties() throws Throwable {
-        return applyFifthArrangementProperties();
+    static Object setVerticalArrangement1CopyProperties() throws Throwable {
+        return applyVerticalArrangement1CopyProperties();
     }
 
-    /** Centred both ways, no colour, filling its parent: the first arrangement's values. */
-    static Object applyFifthArrangementProperties() throws Throwable {
+    /** Centred both ways, no colour, filling its parent: Horizontal_Arrangement1's values. */
+    static Object applyVerticalArrangement1CopyProperties() throws Throwable {
         return applyCenteredArrangementProperties(SYM_VERTICAL_ARRANGEMENT1_COPY, VERTICAL_ARRANGEMENT1_COPY_NO_COLOR);
     }
 
@@ -3152,7 +3148,7 @@ public class Screen2 extends Form implements Runnable {
         return applyAnimationLayoutProperties();
     }
 
-    /** Centred both ways, no colour, filling its parent: the first arrangement's values. */
+    /** Centred both ways, no colour, filling its parent: Horizontal_Arrangement1's values. */
     static Object applyAnimationLayoutProperties() throws Throwable {
         return applyCenteredArrangementProperties(SYM_ANIMATION_LAYOUT, ANIMATION_LAYOUT_NO_COLOR);
     }
@@ -3166,12 +3162,12 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, type);
     }
 
-    static Object setImageProperties() throws Throwable {
-        return applyImageProperties();
+    static Object setImage1Properties() throws Throwable {
+        return applyImage1Properties();
     }
 
     /** The radar picture, a placeholder asset; its file name is in no file. */
-    static Object applyImageProperties() throws Throwable {
+    static Object applyImage1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "rader.png", SYM_TEXT_TYPE);
     }
 
@@ -3304,32 +3300,33 @@ public class Screen2 extends Form implements Runnable {
   }
 
     /**
-     * This and the next three setters only write false into the flag property. Each "Again"
-     * variant repeats its partner unchanged.
+     * This and the next two setters each write one false: Bluetooth_Client1 and Bluetooth_Server1
+     * are not Secure, and Clock3 does not fire in the background. Each "Again" variant repeats its
+     * partner unchanged.
      */
-    static Object initClock5Disabled() throws Throwable {
+    static Object initBluetoothClient1() throws Throwable {
         return(runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_CLIENT1, SYM_SECURE, Boolean.FALSE,
                 SYM_BOOLEAN_TYPE));
     }
-    static Object initClock5DisabledAgain() throws Throwable {
+    static Object initBluetoothClient1Again() throws Throwable {
         return(runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_CLIENT1, SYM_SECURE, Boolean.FALSE,
                 SYM_BOOLEAN_TYPE));
     }
-  static Object initClock5RefDisabled() throws Throwable {
+  static Object initBluetoothServer1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_SERVER1, SYM_SECURE, Boolean.FALSE,
             SYM_BOOLEAN_TYPE);
   }
 
-  static Object initClock5RefDisabledAgain() throws Throwable {
+  static Object initBluetoothServer1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_SERVER1, SYM_SECURE, Boolean.FALSE,
             SYM_BOOLEAN_TYPE);
   }
 
-  static Object initClock4Disabled() throws Throwable {
+  static Object initClock3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object initClock4DisabledAgain() throws Throwable {
+  static Object initClock3Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
@@ -3346,20 +3343,20 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Deactivates first and only then sets the interval, so the new interval never applies to a
-   * running clock. resetClock3Again is identical.
+   * running clock. initClock4Again is identical.
    */
-  static Object resetClock3() throws Throwable {
+  static Object initClock4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK4, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK4, SYM_TIMER_INTERVAL, CLOCK4_TIMER_INTERVAL, SYM_NUMBER_TYPE);
   }
 
-  static Object resetClock3Again() throws Throwable {
+  static Object initClock4Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK4, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK4, SYM_TIMER_INTERVAL, CLOCK4_TIMER_INTERVAL, SYM_NUMBER_TYPE);
   }
 
     /**
-     * Calls the target method only when the measured property is at least INT_100.
+     * Plays Sound1 only when Linear_Progressbar1's progress is at least INT_100.
      * Otherwise it returns Values.empty. The ">=" primitive coerces both sides to numbers, so a
      * non-numeric property raises a runtime error rather than returning false.
      */
@@ -3374,14 +3371,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
   /**
-   * Same order as resetClock3: deactivate, then set the interval. resetClock5Again is identical.
+   * Same order as initClock4: deactivate, then set the interval. initClock5Again is identical.
    */
-  static Object resetClock5() throws Throwable {
+  static Object initClock5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK5, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK5, SYM_TIMER_INTERVAL, CLOCK5_TIMER_INTERVAL, SYM_NUMBER_TYPE);
   }
 
-  static Object resetClock5Again() throws Throwable {
+  static Object initClock5Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK5, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK5, SYM_TIMER_INTERVAL, CLOCK5_TIMER_INTERVAL, SYM_NUMBER_TYPE);
   }
@@ -3395,24 +3392,24 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("T"), TEXT_TYPES_AT_1896531);
   }
 
-  static Object initImageFit() throws Throwable {
+  static Object initVideoLayout1() throws Throwable {
     // Scale type is set before the source. The "Again" variant writes the same two values in the
     // same order.
     runtime.setAndCoerceProperty$Ex(SYM_VIDEO_LAYOUT1, SYM_GRAVITY, "FIT_XY", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_VIDEO_LAYOUT1, SYM_PATH_OR_URL, "rader_animated.mp4", SYM_TEXT_TYPE);
   }
 
-  static Object initImageFitAgain() throws Throwable {
+  static Object initVideoLayout1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VIDEO_LAYOUT1, SYM_GRAVITY, "FIT_XY", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_VIDEO_LAYOUT1, SYM_PATH_OR_URL, "rader_animated.mp4", SYM_TEXT_TYPE);
   }
 
-    static Object initNumericComponent() throws Throwable {
+    static Object initSnackbar1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR1, SYM_BACKGROUND_COLOR, SNACKBAR1_LIGHT_GRAY, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR1, SYM_BUTTON_TEXT_COLOR, SNACKBAR1_BUTTON_TEXT_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR1, SYM_TEXT_COLOR, SNACKBAR1_DARK_GRAY, SYM_NUMBER_TYPE);
     }
-  static Object initNumericComponentAgain() throws Throwable {
+  static Object initSnackbar1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR1, SYM_BACKGROUND_COLOR, SNACKBAR1_LIGHT_GRAY, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR1, SYM_BUTTON_TEXT_COLOR, SNACKBAR1_BUTTON_TEXT_COLOR, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR1, SYM_TEXT_COLOR, SNACKBAR1_DARK_GRAY, SYM_NUMBER_TYPE);
