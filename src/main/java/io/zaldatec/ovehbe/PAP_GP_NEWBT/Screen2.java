@@ -35,7 +35,6 @@ import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.functions.MultiplyOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1893,31 +1892,16 @@ public class Screen2 extends Form implements Runnable {
   static Object scaleFontSizeBody(Object property) throws Throwable {
     // Example: with SYM_WIDTH at 400, SYM_HEIGHT at 600 and SYM_FONT_SCALE 2, an input of 36
     // yields 36 * ((400 / 360) / 2) = 20.
-    NumberCompare numLss = Scheme.numLss;
-    Procedure procedure = runtime.get$Mnproperty;
-    SimpleSymbol simpleSymbol = SYM_SCREEN2;
-    SimpleSymbol simpleSymbol1 = SYM_WIDTH;
-    Object first = procedure.apply2(simpleSymbol, simpleSymbol1);
-    Procedure procedure1 = runtime.get$Mnproperty;
-    SimpleSymbol simpleSymbol2 = SYM_HEIGHT;
-    MultiplyOp op;
-    Pair pair;
-    PairWithPosition position;
     // Only Boolean.FALSE counts as false here, and any other result takes this branch. Equal
     // properties go to the else branch, which gives the same product.
-    if (runtime.callYailPrimitive(numLss, LList.list2(first, procedure1.apply2(simpleSymbol, simpleSymbol2)), NUMBER_NUMBER_TYPES_AT_32907, "<") != Boolean.FALSE) {
-      op = MultiplyOp.$St;
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN2, SYM_WIDTH), runtime.get$Mnproperty.apply2(SYM_SCREEN2, SYM_HEIGHT)), NUMBER_NUMBER_TYPES_AT_32907, "<") != Boolean.FALSE) {
       // Java evaluates list arguments left to right, so a Package-typed argument raises the
       // "Unbound Variable" error before any property is read or divided. Any other value is
       // multiplied as given.
-      pair = LList.list2(property instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_RESIZE), " is not bound in the current context"), "Unbound Variable") : property, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(simpleSymbol, simpleSymbol1), INT_360), NUMBER_NUMBER_TYPES_AT_33138, "yail-divide"), runtime.get$Mnproperty.apply2(SYM_TAIFUN_SETTINGS1, SYM_FONT_SCALE)), NUMBER_NUMBER_TYPES_AT_33214, "yail-divide"));
-      position = NUMBER_NUMBER_TYPES_AT_33248;
+      return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(property instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_RESIZE), " is not bound in the current context"), "Unbound Variable") : property, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN2, SYM_WIDTH), INT_360), NUMBER_NUMBER_TYPES_AT_33138, "yail-divide"), runtime.get$Mnproperty.apply2(SYM_TAIFUN_SETTINGS1, SYM_FONT_SCALE)), NUMBER_NUMBER_TYPES_AT_33214, "yail-divide")), NUMBER_NUMBER_TYPES_AT_33248, "*");
     } else {
-      op = MultiplyOp.$St;
-      pair = LList.list2(property instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_RESIZE), " is not bound in the current context"), "Unbound Variable") : property, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(simpleSymbol, simpleSymbol2), INT_360), NUMBER_NUMBER_TYPES_AT_33481, "yail-divide"), runtime.get$Mnproperty.apply2(SYM_TAIFUN_SETTINGS1, SYM_FONT_SCALE)), NUMBER_NUMBER_TYPES_AT_33557, "yail-divide"));
-      position = NUMBER_NUMBER_TYPES_AT_33591;
+      return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(property instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_RESIZE), " is not bound in the current context"), "Unbound Variable") : property, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN2, SYM_HEIGHT), INT_360), NUMBER_NUMBER_TYPES_AT_33481, "yail-divide"), runtime.get$Mnproperty.apply2(SYM_TAIFUN_SETTINGS1, SYM_FONT_SCALE)), NUMBER_NUMBER_TYPES_AT_33557, "yail-divide")), NUMBER_NUMBER_TYPES_AT_33591, "*");
     }
-    return runtime.callYailPrimitive(op, pair, position, "*");
   }
 
   /**
@@ -1928,30 +1912,15 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same computation as scaleFontSizeBody. Only the position records differ (NUMBER_NUMBER_TYPES_AT_32907_DUP,
-   * divideC/D, NUMBER_NUMBER_TYPES_AT_33248_DUP/D), so errors raised here are reported against this copy.
+   * Same computation as scaleFontSizeBody. Only the position records differ (the _DUP
+   * lists), so errors raised here are reported against this copy.
    */
   static Object scaleFontSize(Object property) throws Throwable {
-    NumberCompare numLss = Scheme.numLss;
-    Procedure procedure = runtime.get$Mnproperty;
-    SimpleSymbol simpleSymbol = SYM_SCREEN2;
-    SimpleSymbol simpleSymbol1 = SYM_WIDTH;
-    Object first = procedure.apply2(simpleSymbol, simpleSymbol1);
-    Procedure procedure1 = runtime.get$Mnproperty;
-    SimpleSymbol simpleSymbol2 = SYM_HEIGHT;
-    MultiplyOp op;
-    Pair pair;
-    PairWithPosition position;
-    if (runtime.callYailPrimitive(numLss, LList.list2(first, procedure1.apply2(simpleSymbol, simpleSymbol2)), NUMBER_NUMBER_TYPES_AT_32907_DUP, "<") != Boolean.FALSE) {
-      op = MultiplyOp.$St;
-      pair = LList.list2(property instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_RESIZE), " is not bound in the current context"), "Unbound Variable") : property, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(simpleSymbol, simpleSymbol1), INT_360), NUMBER_NUMBER_TYPES_AT_33138_DUP, "yail-divide"), runtime.get$Mnproperty.apply2(SYM_TAIFUN_SETTINGS1, SYM_FONT_SCALE)), NUMBER_NUMBER_TYPES_AT_33214_DUP, "yail-divide"));
-      position = NUMBER_NUMBER_TYPES_AT_33248_DUP;
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN2, SYM_WIDTH), runtime.get$Mnproperty.apply2(SYM_SCREEN2, SYM_HEIGHT)), NUMBER_NUMBER_TYPES_AT_32907_DUP, "<") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(property instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_RESIZE), " is not bound in the current context"), "Unbound Variable") : property, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN2, SYM_WIDTH), INT_360), NUMBER_NUMBER_TYPES_AT_33138_DUP, "yail-divide"), runtime.get$Mnproperty.apply2(SYM_TAIFUN_SETTINGS1, SYM_FONT_SCALE)), NUMBER_NUMBER_TYPES_AT_33214_DUP, "yail-divide")), NUMBER_NUMBER_TYPES_AT_33248_DUP, "*");
     } else {
-      op = MultiplyOp.$St;
-      pair = LList.list2(property instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_RESIZE), " is not bound in the current context"), "Unbound Variable") : property, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(simpleSymbol, simpleSymbol2), INT_360), NUMBER_NUMBER_TYPES_AT_33481_DUP, "yail-divide"), runtime.get$Mnproperty.apply2(SYM_TAIFUN_SETTINGS1, SYM_FONT_SCALE)), NUMBER_NUMBER_TYPES_AT_33557_DUP, "yail-divide"));
-      position = NUMBER_NUMBER_TYPES_AT_33591_DUP;
+      return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(property instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PARAM_RESIZE), " is not bound in the current context"), "Unbound Variable") : property, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN2, SYM_HEIGHT), INT_360), NUMBER_NUMBER_TYPES_AT_33481_DUP, "yail-divide"), runtime.get$Mnproperty.apply2(SYM_TAIFUN_SETTINGS1, SYM_FONT_SCALE)), NUMBER_NUMBER_TYPES_AT_33557_DUP, "yail-divide")), NUMBER_NUMBER_TYPES_AT_33591_DUP, "*");
     }
-    return runtime.callYailPrimitive(op, pair, position, "*");
   }
 
   /**
@@ -1962,18 +1931,12 @@ public class Screen2 extends Form implements Runnable {
    * set is returned. If one step throws, the components after it keep their old values.
    */
   static Object applyFontSizesBody() throws Throwable {
-    SimpleSymbol simpleSymbol = SYM_ITEM_NAME;
-    SimpleSymbol simpleSymbol2 = SYM_FONT_SIZE;
-    Procedure procedure = Scheme.applyToArgs;
-    SimpleSymbol simpleSymbol4 = SYM_PROC_FONT_SIZE;
-    Object apply2 = procedure.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol4, runtime.$Stthe$Mnnull$Mnvalue$St), ITEM_NAME_FONT_SIZE);
-    SimpleSymbol simpleSymbol3 = SYM_NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, apply2, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_FREKANS, simpleSymbol2, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol4, runtime.$Stthe$Mnnull$Mnvalue$St), LABEL_FREKANS_FONT_SIZE), simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(SYM_FREQUENCY, simpleSymbol2, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol4, runtime.$Stthe$Mnnull$Mnvalue$St), FREQUENCY_FONT_SIZE), simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_FREKANS_BEKLEYIN, simpleSymbol2, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol4, runtime.$Stthe$Mnnull$Mnvalue$St), LABEL_FREKANS_BEKLEYIN_FONT_SIZE), simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(SYM_FREQUENCY_PERCENT, simpleSymbol2, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol4, runtime.$Stthe$Mnnull$Mnvalue$St), FREQUENCY_PERCENT_FONT_SIZE), simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, simpleSymbol2, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol4, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_BOX1_FONT_SIZE), simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(SYM_ITEM_NAME, SYM_FONT_SIZE, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FONT_SIZE, runtime.$Stthe$Mnnull$Mnvalue$St), ITEM_NAME_FONT_SIZE), SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_FREKANS, SYM_FONT_SIZE, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FONT_SIZE, runtime.$Stthe$Mnnull$Mnvalue$St), LABEL_FREKANS_FONT_SIZE), SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_FREQUENCY, SYM_FONT_SIZE, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FONT_SIZE, runtime.$Stthe$Mnnull$Mnvalue$St), FREQUENCY_FONT_SIZE), SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_FREKANS_BEKLEYIN, SYM_FONT_SIZE, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FONT_SIZE, runtime.$Stthe$Mnnull$Mnvalue$St), LABEL_FREKANS_BEKLEYIN_FONT_SIZE), SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_FREQUENCY_PERCENT, SYM_FONT_SIZE, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FONT_SIZE, runtime.$Stthe$Mnnull$Mnvalue$St), FREQUENCY_PERCENT_FONT_SIZE), SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_FONT_SIZE, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FONT_SIZE, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_BOX1_FONT_SIZE), SYM_NUMBER_TYPE);
   }
 
   static Procedure applyFontSizesProcedure() {
@@ -1984,18 +1947,12 @@ public class Screen2 extends Form implements Runnable {
    * Same six assignments as applyFontSizesBody, in the same order and with the same arguments.
    */
   static Object applyFontSizes() throws Throwable {
-    SimpleSymbol simpleSymbol = SYM_ITEM_NAME;
-    SimpleSymbol simpleSymbol2 = SYM_FONT_SIZE;
-    Procedure procedure = Scheme.applyToArgs;
-    SimpleSymbol simpleSymbol4 = SYM_PROC_FONT_SIZE;
-    Object apply2 = procedure.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol4, runtime.$Stthe$Mnnull$Mnvalue$St), ITEM_NAME_FONT_SIZE);
-    SimpleSymbol simpleSymbol3 = SYM_NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, apply2, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_FREKANS, simpleSymbol2, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol4, runtime.$Stthe$Mnnull$Mnvalue$St), LABEL_FREKANS_FONT_SIZE), simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(SYM_FREQUENCY, simpleSymbol2, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol4, runtime.$Stthe$Mnnull$Mnvalue$St), FREQUENCY_FONT_SIZE), simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_FREKANS_BEKLEYIN, simpleSymbol2, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol4, runtime.$Stthe$Mnnull$Mnvalue$St), LABEL_FREKANS_BEKLEYIN_FONT_SIZE), simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(SYM_FREQUENCY_PERCENT, simpleSymbol2, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol4, runtime.$Stthe$Mnnull$Mnvalue$St), FREQUENCY_PERCENT_FONT_SIZE), simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, simpleSymbol2, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol4, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_BOX1_FONT_SIZE), simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(SYM_ITEM_NAME, SYM_FONT_SIZE, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FONT_SIZE, runtime.$Stthe$Mnnull$Mnvalue$St), ITEM_NAME_FONT_SIZE), SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_FREKANS, SYM_FONT_SIZE, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FONT_SIZE, runtime.$Stthe$Mnnull$Mnvalue$St), LABEL_FREKANS_FONT_SIZE), SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_FREQUENCY, SYM_FONT_SIZE, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FONT_SIZE, runtime.$Stthe$Mnnull$Mnvalue$St), FREQUENCY_FONT_SIZE), SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_FREKANS_BEKLEYIN, SYM_FONT_SIZE, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FONT_SIZE, runtime.$Stthe$Mnnull$Mnvalue$St), LABEL_FREKANS_BEKLEYIN_FONT_SIZE), SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_FREQUENCY_PERCENT, SYM_FONT_SIZE, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FONT_SIZE, runtime.$Stthe$Mnnull$Mnvalue$St), FREQUENCY_PERCENT_FONT_SIZE), SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_FONT_SIZE, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_FONT_SIZE, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_BOX1_FONT_SIZE), SYM_NUMBER_TYPE);
   }
 
   static Procedure closeScreenProcedure() {
@@ -2016,22 +1973,16 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object connectBody() throws Throwable {
-    Procedure procedure;
-    SimpleSymbol simpleSymbol;
     // The result of SYM_GET_VALUE called with "PAP" and "NA" is the only argument to SYM_CONNECT.
     // Any result other than Boolean.FALSE takes the first branch.
     if (runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_CONNECT, LList.list1(runtime.callComponentMethod(SYM_TINY_DB_BT, SYM_GET_VALUE, LList.list2("PAP", "NA"), TEXT_ANY_TYPES_AT_45230)), TEXT_TYPES_AT_45244) != Boolean.FALSE) {
       // SYM_PLAY runs before the SYM_PROC_PROGRAM procedure is called. The other branch never
       // calls it.
       runtime.callComponentMethod(SYM_SOUND2, SYM_PLAY, LList.Empty, LList.Empty);
-      procedure = Scheme.applyToArgs;
-      simpleSymbol = SYM_PROC_PROGRAM;
-    } else {
-      procedure = Scheme.applyToArgs;
-      simpleSymbol = SYM_PROC_RECONNECT;
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_PROGRAM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    // Both branches call the looked-up global procedure with no arguments and return its result.
-    return procedure.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // Otherwise p$reconnect runs. Either procedure is called with no arguments and its result returned.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_RECONNECT, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Procedure connectProcedure() {
@@ -2043,17 +1994,11 @@ public class Screen2 extends Form implements Runnable {
    * TEXT_TYPES_AT_45244_DUP.
    */
   static Object connect() throws Throwable {
-    Procedure procedure;
-    SimpleSymbol simpleSymbol;
     if (runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_CONNECT, LList.list1(runtime.callComponentMethod(SYM_TINY_DB_BT, SYM_GET_VALUE, LList.list2("PAP", "NA"), TEXT_ANY_TYPES_AT_45230_DUP)), TEXT_TYPES_AT_45244_DUP) != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_SOUND2, SYM_PLAY, LList.Empty, LList.Empty);
-      procedure = Scheme.applyToArgs;
-      simpleSymbol = SYM_PROC_PROGRAM;
-    } else {
-      procedure = Scheme.applyToArgs;
-      simpleSymbol = SYM_PROC_RECONNECT;
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_PROGRAM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    return procedure.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_RECONNECT, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object send5200Body() throws Throwable {
@@ -2092,39 +2037,31 @@ public class Screen2 extends Form implements Runnable {
     // Checks run in a fixed order: the six preset pairs "38" to "43", then the is-number test,
     // then nothing. A numeric start value reaches the free-number branch only if it equals none of
     // the preset results. The start value is fetched again for each test.
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     SimpleSymbol globalName;
-
-    Procedure procedure;
     // The right side is the result of calling SYM_GET_VALUE on SYM_TINY_DB_TRANSLATE with a code and name pair.
     // The start value must equal that result, not the raw "38" or "ALTIN".
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(SYM_TINY_DB_TRANSLATE, SYM_GET_VALUE, LList.list2("38", "ALTIN"), TEXT_ANY_TYPES_AT_57591)), ANY_ANY_TYPES_AT_57605, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(SYM_TINY_DB_TRANSLATE, SYM_GET_VALUE, LList.list2("38", "ALTIN"), TEXT_ANY_TYPES_AT_57591)), ANY_ANY_TYPES_AT_57605, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       // The value is passed as a string, but SYM_NUMBER_TYPE makes the setter coerce it to a number.
       runtime.setAndCoerceProperty$Ex(SYM_LINEAR_PROGRESSBAR1_COPY, SYM_MAXIMUM, "5200", SYM_NUMBER_TYPE);
-      procedure = Scheme.applyToArgs;
       globalName = SYM_PROC_GOLD;
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(SYM_TINY_DB_TRANSLATE, SYM_GET_VALUE, LList.list2("39", "GÜMÜŞ"), TEXT_ANY_TYPES_AT_58095)), ANY_ANY_TYPES_AT_58109, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LINEAR_PROGRESSBAR1_COPY, SYM_MAXIMUM, "8700", SYM_NUMBER_TYPE);
-      procedure = Scheme.applyToArgs;
       globalName = SYM_PROC_SILVER;
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(SYM_TINY_DB_TRANSLATE, SYM_GET_VALUE, LList.list2("40", "DEĞERLİ"), TEXT_ANY_TYPES_AT_58598)), ANY_ANY_TYPES_AT_58612, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       // Presets that switch SYM_CLOCK2 off show their frequency as text in SYM_FREQUENCY instead of
       // setting SYM_LINEAR_PROGRESSBAR1_COPY.
       runtime.setAndCoerceProperty$Ex(SYM_FREQUENCY, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("~ 20.000", " kHz"), TEXT_TEXT_TYPES_AT_58815, "join"), SYM_TEXT_TYPE);
-      procedure = Scheme.applyToArgs;
       globalName = SYM_PROC_VALUABLE;
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(SYM_TINY_DB_TRANSLATE, SYM_GET_VALUE, LList.list2("41", "DEMİR"), TEXT_ANY_TYPES_AT_59166)), ANY_ANY_TYPES_AT_59180, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LINEAR_PROGRESSBAR1_COPY, SYM_MAXIMUM, "16800", SYM_NUMBER_TYPE);
-      procedure = Scheme.applyToArgs;
       globalName = SYM_PROC_IRON;
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(SYM_TINY_DB_TRANSLATE, SYM_GET_VALUE, LList.list2("42", "BOŞLUK"), TEXT_ANY_TYPES_AT_59662)), ANY_ANY_TYPES_AT_59676, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_FREQUENCY, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("700", " kHz"), TEXT_TEXT_TYPES_AT_59874, "join"), SYM_TEXT_TYPE);
-      procedure = Scheme.applyToArgs;
       globalName = SYM_PROC_CAVITY;
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(SYM_TINY_DB_TRANSLATE, SYM_GET_VALUE, LList.list2("43", "SERBEST"), TEXT_ANY_TYPES_AT_60220)), ANY_ANY_TYPES_AT_60234, "=") != Boolean.FALSE) {
       // The "SERBEST" preset returns here without running any global procedure. It also leaves
@@ -2140,14 +2077,13 @@ public class Screen2 extends Form implements Runnable {
       // Strips every "." and then every "," before adding the unit. For example, "20.000" becomes
       // "20000 kHz" and "1,500" becomes "1500 kHz".
       runtime.setAndCoerceProperty$Ex(SYM_FREQUENCY, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), ".", ""), TEXT_TEXT_TEXT_TYPES_AT_61100, "replace all"), ",", ""), TEXT_TEXT_TEXT_TYPES_AT_61141, "replace all"), " kHz"), TEXT_TEXT_TYPES_AT_61183, "join"), SYM_TEXT_TYPE);
-      procedure = Scheme.applyToArgs;
       globalName = SYM_PROC_SERBEST;
     } else {
       return Values.empty;
     }
     // The global is looked up by name with the null value as default, so the branch only chooses
     // which procedure runs. If it throws, SYM_CLOCK4 is not turned on.
-    procedure.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalName, runtime.$Stthe$Mnnull$Mnvalue$St));
     // Runs only after a preset or numeric branch has set its properties and its procedure has
     // returned.
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK4, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -2166,34 +2102,26 @@ public class Screen2 extends Form implements Runnable {
    * for error reporting differ, so a change to one method has to be made in both.
    */
   static Object updateFrequency() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     SimpleSymbol globalName;
-
-    Procedure procedure;
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(SYM_TINY_DB_TRANSLATE, SYM_GET_VALUE, LList.list2("38", "ALTIN"), TEXT_ANY_TYPES_AT_57591_DUP)), ANY_ANY_TYPES_AT_57605_DUP, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(SYM_TINY_DB_TRANSLATE, SYM_GET_VALUE, LList.list2("38", "ALTIN"), TEXT_ANY_TYPES_AT_57591_DUP)), ANY_ANY_TYPES_AT_57605_DUP, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LINEAR_PROGRESSBAR1_COPY, SYM_MAXIMUM, "5200", SYM_NUMBER_TYPE);
-      procedure = Scheme.applyToArgs;
       globalName = SYM_PROC_GOLD;
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(SYM_TINY_DB_TRANSLATE, SYM_GET_VALUE, LList.list2("39", "GÜMÜŞ"), TEXT_ANY_TYPES_AT_58095_DUP)), ANY_ANY_TYPES_AT_58109_DUP, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LINEAR_PROGRESSBAR1_COPY, SYM_MAXIMUM, "8700", SYM_NUMBER_TYPE);
-      procedure = Scheme.applyToArgs;
       globalName = SYM_PROC_SILVER;
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(SYM_TINY_DB_TRANSLATE, SYM_GET_VALUE, LList.list2("40", "DEĞERLİ"), TEXT_ANY_TYPES_AT_58598_DUP)), ANY_ANY_TYPES_AT_58612_DUP, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_FREQUENCY, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("~ 20.000", " kHz"), TEXT_TEXT_TYPES_AT_58815_DUP, "join"), SYM_TEXT_TYPE);
-      procedure = Scheme.applyToArgs;
       globalName = SYM_PROC_VALUABLE;
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(SYM_TINY_DB_TRANSLATE, SYM_GET_VALUE, LList.list2("41", "DEMİR"), TEXT_ANY_TYPES_AT_59166_DUP)), ANY_ANY_TYPES_AT_59180_DUP, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LINEAR_PROGRESSBAR1_COPY, SYM_MAXIMUM, "16800", SYM_NUMBER_TYPE);
-      procedure = Scheme.applyToArgs;
       globalName = SYM_PROC_IRON;
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(SYM_TINY_DB_TRANSLATE, SYM_GET_VALUE, LList.list2("42", "BOŞLUK"), TEXT_ANY_TYPES_AT_59662_DUP)), ANY_ANY_TYPES_AT_59676_DUP, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_FREQUENCY, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("700", " kHz"), TEXT_TEXT_TYPES_AT_59874_DUP, "join"), SYM_TEXT_TYPE);
-      procedure = Scheme.applyToArgs;
       globalName = SYM_PROC_CAVITY;
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callComponentMethod(SYM_TINY_DB_TRANSLATE, SYM_GET_VALUE, LList.list2("43", "SERBEST"), TEXT_ANY_TYPES_AT_60220_DUP)), ANY_ANY_TYPES_AT_60234_DUP, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
@@ -2204,12 +2132,11 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_FREQUENCY, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), ".", ""), TEXT_TEXT_TEXT_TYPES_AT_61100_DUP, "replace all"), ",", ""), TEXT_TEXT_TEXT_TYPES_AT_61141_DUP, "replace all"), " kHz"), TEXT_TEXT_TYPES_AT_61183_DUP, "join"), SYM_TEXT_TYPE);
-      procedure = Scheme.applyToArgs;
       globalName = SYM_PROC_SERBEST;
     } else {
       return Values.empty;
     }
-    procedure.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalName, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK4, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
@@ -2261,22 +2188,13 @@ public class Screen2 extends Form implements Runnable {
    * value changes nothing.
    */
   static Object reconnectBody() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object t = runtime.get$Mnproperty;
-    Object moduleNameObj, t2 = SYM_BLUETOOTH_CLIENT1, t3 = SYM_IS_CONNECTED;
     // The property is compared to false first, so a false value never reaches the true branch.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(((Procedure) t).apply2(t2, t3), Boolean.FALSE), ANY_ANY_TYPES_AT_69763, "=") != Boolean.FALSE) {
-      moduleNameObj = SYM_CLOCK3;
-      t = SYM_TIMER_ENABLED;
-      t2 = Boolean.TRUE;
-      t3 = SYM_BOOLEAN_TYPE;
-      // t, t2 and t3 are reused for the setter's arguments only on this path. Because it returns,
-      // the later read still sees SYM_BLUETOOTH_CLIENT1 and SYM_IS_CONNECTED.
-      return runtime.setAndCoerceProperty$Ex(moduleNameObj, t, t2, t3);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_BLUETOOTH_CLIENT1, SYM_IS_CONNECTED), Boolean.FALSE), ANY_ANY_TYPES_AT_69763, "=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
     // Reads the property a second time rather than reusing the first read.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(t2, t3), Boolean.TRUE), ANY_ANY_TYPES_AT_69965, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_BLUETOOTH_CLIENT1, SYM_IS_CONNECTED), Boolean.TRUE), ANY_ANY_TYPES_AT_69965, "=") != Boolean.FALSE) {
       // SYM_CLOCK3 is switched off before the SYM_PROC_PROGRAM procedure runs, so it stays off even if
       // that procedure throws.
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
@@ -2305,11 +2223,10 @@ public class Screen2 extends Form implements Runnable {
 	 * returns Values.empty.
 	 */
 	static Object reconnect() throws Throwable {
-		Object callYailPrimitive;
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.get$Mnproperty.apply2(SYM_BLUETOOTH_CLIENT1, SYM_IS_CONNECTED), Boolean.FALSE),
 				ANY_ANY_TYPES_AT_69763_DUP, "=") != Boolean.FALSE) {
-			callYailPrimitive = runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_ENABLED, Boolean.TRUE,
+			return runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_ENABLED, Boolean.TRUE,
 					SYM_BOOLEAN_TYPE);
 		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.get$Mnproperty.apply2(SYM_BLUETOOTH_CLIENT1, SYM_IS_CONNECTED), Boolean.TRUE),
@@ -2318,12 +2235,11 @@ public class Screen2 extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(SYM_CLOCK3, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
 			// The procedure is looked up by its global name on every call, so redefining it takes
 			// effect without touching this method.
-			callYailPrimitive = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
+			return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
 					SYM_PROC_PROGRAM, runtime.$Stthe$Mnnull$Mnvalue$St));
 		} else {
-			callYailPrimitive = Values.empty;
+			return Values.empty;
 		}
-		return callYailPrimitive;
 	}
 
 	/**
@@ -2647,20 +2563,16 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object setHorizontalArrangement1Properties() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT1;
-        SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
-        IntNum value = INT_3;
         SimpleSymbol type = SYM_NUMBER_TYPE;
         // Each value is coerced to the type symbol passed with it. Every numeric property here,
         // including colours and sizes, uses SYM_NUMBER_TYPE.
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, INT_3, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_2, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_NO_COLOR, type);
         // Height and width share the single FILL_PARENT constant, so changing that constant
         // resizes every component that uses it.
-        SimpleSymbol height = SYM_HEIGHT;
-        IntNum size = FILL_PARENT;
-        runtime.setAndCoerceProperty$Ex(component, height, size, type);
-        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, FILL_PARENT, type);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, type);
     }
 
     /**
@@ -2668,16 +2580,12 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object applyHorizontalArrangement1Properties() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT1;
-        SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
-        IntNum value = INT_3;
         SimpleSymbol type = SYM_NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, INT_3, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_2, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_NO_COLOR, type);
-        SimpleSymbol height = SYM_HEIGHT;
-        IntNum size = FILL_PARENT;
-        runtime.setAndCoerceProperty$Ex(component, height, size, type);
-        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, FILL_PARENT, type);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, type);
     }
 
     /**
@@ -2686,16 +2594,12 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object setVerticalArrangement1Properties() throws Throwable {
         SimpleSymbol component = SYM_VERTICAL_ARRANGEMENT1;
-        SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
-        IntNum value = INT_3;
         SimpleSymbol type = SYM_NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, INT_3, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_2, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_NO_COLOR, type);
-        SimpleSymbol height = SYM_HEIGHT;
-        IntNum size = FILL_PARENT;
-        runtime.setAndCoerceProperty$Ex(component, height, size, type);
-        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, FILL_PARENT, type);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, type);
     }
 
     /**
@@ -2703,16 +2607,12 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object applyVerticalArrangement1Properties() throws Throwable {
         SimpleSymbol component = SYM_VERTICAL_ARRANGEMENT1;
-        SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
-        IntNum value = INT_3;
         SimpleSymbol type = SYM_NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, INT_3, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_2, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_NO_COLOR, type);
-        SimpleSymbol height = SYM_HEIGHT;
-        IntNum size = FILL_PARENT;
-        runtime.setAndCoerceProperty$Ex(component, height, size, type);
-        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, FILL_PARENT, type);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, type);
     }
 
     /**
@@ -2720,11 +2620,9 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object setSpace1Properties() throws Throwable {
         SimpleSymbol component = SYM_SPACE1;
-        SimpleSymbol property = SYM_HEIGHT;
-        IntNum size = FILL_PARENT;
         SimpleSymbol type = SYM_NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, size, type);
-        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, FILL_PARENT, type);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, type);
     }
 
     /**
@@ -2732,11 +2630,9 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object applySpace1Properties() throws Throwable {
         SimpleSymbol component = SYM_SPACE1;
-        SimpleSymbol property = SYM_HEIGHT;
-        IntNum size = FILL_PARENT;
         SimpleSymbol type = SYM_NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, size, type);
-        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, FILL_PARENT, type);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, type);
     }
 
     /**
@@ -2745,10 +2641,8 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object setItemNameProperties() throws Throwable {
         SimpleSymbol component = SYM_ITEM_NAME;
-        SimpleSymbol property = SYM_BACKGROUND_COLOR;
-        IntNum value = ITEM_NAME_BLACK;
         SimpleSymbol type = SYM_NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, ITEM_NAME_BLACK, type);
         // Bold is the only boolean property on the labels, so it is the one paired with
         // SYM_BOOLEAN_TYPE instead of SYM_NUMBER_TYPE.
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -2766,10 +2660,8 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object applyItemNameProperties() throws Throwable {
         SimpleSymbol component = SYM_ITEM_NAME;
-        SimpleSymbol property = SYM_BACKGROUND_COLOR;
-        IntNum value = ITEM_NAME_BLACK;
         SimpleSymbol type = SYM_NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, ITEM_NAME_BLACK, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, ITEM_NAME_FONT_SIZE, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "-", SYM_TEXT_TYPE);
@@ -2783,11 +2675,9 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object setSpace1Copy1Properties() throws Throwable {
         SimpleSymbol component = SYM_SPACE1_COPY1;
-        SimpleSymbol property = SYM_HEIGHT;
-        IntNum size = FILL_PARENT;
         SimpleSymbol type = SYM_NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, size, type);
-        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, FILL_PARENT, type);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, type);
     }
 
     /**
@@ -2795,11 +2685,9 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object applySpace1Copy1Properties() throws Throwable {
         SimpleSymbol component = SYM_SPACE1_COPY1;
-        SimpleSymbol property = SYM_HEIGHT;
-        IntNum size = FILL_PARENT;
         SimpleSymbol type = SYM_NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, size, type);
-        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, size, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, FILL_PARENT, type);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, type);
     }
 
     /**
@@ -2807,10 +2695,8 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object setLabelFrekansProperties() throws Throwable {
         SimpleSymbol component = SYM_LABEL_FREKANS;
-        SimpleSymbol property = SYM_BACKGROUND_COLOR;
-        IntNum value = LABEL_FREKANS_BLACK;
         SimpleSymbol type = SYM_NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, LABEL_FREKANS_BLACK, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, LABEL_FREKANS_FONT_SIZE, type);
         // The text includes a trailing space after the colon. That space is part of what is
@@ -2826,10 +2712,8 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object applyLabelFrekansProperties() throws Throwable {
         SimpleSymbol component = SYM_LABEL_FREKANS;
-        SimpleSymbol property = SYM_BACKGROUND_COLOR;
-        IntNum value = LABEL_FREKANS_BLACK;
         SimpleSymbol type = SYM_NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, LABEL_FREKANS_BLACK, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, LABEL_FREKANS_FONT_SIZE, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "- : ", SYM_TEXT_TYPE);
@@ -2844,10 +2728,8 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object setHorizontalArrangement3Properties() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT3;
-        SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
-        IntNum value = INT_3;
         SimpleSymbol type = SYM_NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, INT_3, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_2, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_NO_COLOR, type);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_SIZE_45_PERCENT, type);
@@ -2858,10 +2740,8 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object applyHorizontalArrangement3Properties() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT3;
-        SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
-        IntNum value = INT_3;
         SimpleSymbol type = SYM_NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, INT_3, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_2, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_NO_COLOR, type);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_SIZE_45_PERCENT, type);
@@ -2873,16 +2753,9 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object setTextBox1Properties() throws Throwable {
         SimpleSymbol component = SYM_TEXT_BOX1;
-        SimpleSymbol property = SYM_BACKGROUND_COLOR;
-        IntNum value = TEXT_BOX1_WHITE;
         SimpleSymbol type = SYM_NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        // The boolean property symbol and its type are held in locals because the type is reused
-        // for the final flag below.
-        SimpleSymbol boldProperty = SYM_FONT_BOLD;
-        Boolean bold = Boolean.TRUE;
-        SimpleSymbol flagType = SYM_BOOLEAN_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, boldProperty, bold, flagType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, TEXT_BOX1_WHITE, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, TEXT_BOX1_FONT_SIZE, type);
         // The hint is a fixed text literal, coerced as text.
         runtime.setAndCoerceProperty$Ex(component, SYM_HINT, "Frekans Girin...", SYM_TEXT_TYPE);
@@ -2890,8 +2763,7 @@ public class Screen2 extends Form implements Runnable {
         // each number to the other property.
         runtime.setAndCoerceProperty$Ex(component, SYM_HINT_COLOR, TEXT_BOX1_HINT_COLOR, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_INPUT_TYPE, INT_5, type);
-        // This flag is set to false using the same SYM_BOOLEAN_TYPE as the bold flag.
-        return runtime.setAndCoerceProperty$Ex(component, SYM_VISIBLE, Boolean.FALSE, flagType);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
@@ -2899,19 +2771,14 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object applyTextBox1Properties() throws Throwable {
         SimpleSymbol component = SYM_TEXT_BOX1;
-        SimpleSymbol property = SYM_BACKGROUND_COLOR;
-        IntNum value = TEXT_BOX1_WHITE;
         SimpleSymbol type = SYM_NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        SimpleSymbol boldProperty = SYM_FONT_BOLD;
-        Boolean bold = Boolean.TRUE;
-        SimpleSymbol flagType = SYM_BOOLEAN_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, boldProperty, bold, flagType);
+        runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, TEXT_BOX1_WHITE, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, TEXT_BOX1_FONT_SIZE, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_HINT, "Frekans Girin...", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(component, SYM_HINT_COLOR, TEXT_BOX1_HINT_COLOR, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_INPUT_TYPE, INT_5, type);
-        return runtime.setAndCoerceProperty$Ex(component, SYM_VISIBLE, Boolean.FALSE, flagType);
+        return runtime.setAndCoerceProperty$Ex(component, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
     /**
@@ -2919,10 +2786,8 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object setFrequencyProperties() throws Throwable {
         SimpleSymbol component = SYM_FREQUENCY;
-        SimpleSymbol property = SYM_BACKGROUND_COLOR;
-        IntNum value = FREQUENCY_BLACK;
         SimpleSymbol type = SYM_NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, FREQUENCY_BLACK, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, FREQUENCY_FONT_SIZE, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "0.000", SYM_TEXT_TYPE);
@@ -2936,10 +2801,8 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object applyFrequencyProperties() throws Throwable {
         SimpleSymbol component = SYM_FREQUENCY;
-        SimpleSymbol property = SYM_BACKGROUND_COLOR;
-        IntNum value = FREQUENCY_BLACK;
         SimpleSymbol type = SYM_NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, FREQUENCY_BLACK, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, FREQUENCY_FONT_SIZE, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "0.000", SYM_TEXT_TYPE);
@@ -2953,10 +2816,8 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object setSpace1Copy1CopyProperties() throws Throwable {
         SimpleSymbol component = SYM_SPACE1_COPY1_COPY;
-        SimpleSymbol property = SYM_HEIGHT;
-        IntNum value = INT_5;
         SimpleSymbol type = SYM_NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, INT_5, type);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, type);
     }
 
@@ -2966,10 +2827,8 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object applySpace1Copy1CopyProperties() throws Throwable {
         SimpleSymbol component = SYM_SPACE1_COPY1_COPY;
-        SimpleSymbol property = SYM_HEIGHT;
-        IntNum value = INT_5;
         SimpleSymbol type = SYM_NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, INT_5, type);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, FILL_PARENT, type);
     }
 
@@ -2978,10 +2837,8 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object setHorizontalArrangement2Properties() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT2;
-        SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
-        IntNum value = INT_3;
         SimpleSymbol type = SYM_NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, INT_3, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_2, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_NO_COLOR, type);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT2_SIZE_46_PERCENT, type);
@@ -2992,10 +2849,8 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object applyHorizontalArrangement2Properties() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT2;
-        SimpleSymbol property = SYM_ALIGN_HORIZONTAL;
-        IntNum value = INT_3;
         SimpleSymbol type = SYM_NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, INT_3, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_2, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_NO_COLOR, type);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, HORIZONTAL_ARRANGEMENT2_SIZE_46_PERCENT, type);
@@ -3006,10 +2861,8 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object setLabelFrekansBekleyinProperties() throws Throwable {
         SimpleSymbol component = SYM_LABEL_FREKANS_BEKLEYIN;
-        SimpleSymbol property = SYM_BACKGROUND_COLOR;
-        IntNum value = LABEL_FREKANS_BEKLEYIN_BLACK;
         SimpleSymbol type = SYM_NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, LABEL_FREKANS_BEKLEYIN_BLACK, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, LABEL_FREKANS_BEKLEYIN_FONT_SIZE, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "-", SYM_TEXT_TYPE);
@@ -3023,10 +2876,8 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object applyLabelFrekansBekleyinProperties() throws Throwable {
         SimpleSymbol component = SYM_LABEL_FREKANS_BEKLEYIN;
-        SimpleSymbol property = SYM_BACKGROUND_COLOR;
-        IntNum value = LABEL_FREKANS_BEKLEYIN_BLACK;
         SimpleSymbol type = SYM_NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, LABEL_FREKANS_BEKLEYIN_BLACK, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, LABEL_FREKANS_BEKLEYIN_FONT_SIZE, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT, "-", SYM_TEXT_TYPE);
@@ -3041,10 +2892,8 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object setFrequencyPercentProperties() throws Throwable {
         SimpleSymbol component = SYM_FREQUENCY_PERCENT;
-        SimpleSymbol property = SYM_BACKGROUND_COLOR;
-        IntNum value = FREQUENCY_PERCENT_BLACK;
         SimpleSymbol type = SYM_NUMBER_TYPE;
-        runtime.setAndCoerceProperty$Ex(component, property, value, type);
+        runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, FREQUENCY_PERCENT_BLACK, type);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, FREQUENCY_PERCENT_FONT_SIZE, type);
         // The initial text is the literal "0%".
@@ -3790,66 +3639,36 @@ public class Screen2 extends Form implements Runnable {
         Screen2$frame screen2$frame = new Screen2$frame();
         // The frame gets its back-reference to this form before any ModuleMethod is built on it.
         screen2$frame.$main = this;
-        SimpleSymbol simpleSymbol = SYM_GET_SIMPLE_NAME;
         // The int is a selector that the frame dispatches on, and it must stay in step with the
         // frame's numbering, not with field order. The last argument packs the argument count as
         // (max << 12) | min, so 4097 = (1 << 12) | 1 means exactly one argument.
-        ModuleMethod moduleMethod = new ModuleMethod(screen2$frame, 1, simpleSymbol, 4097);
-        this.get$Mnsimple$Mnname = moduleMethod;
-        SimpleSymbol simpleSymbol2 = SYM_ANDROID_LOG_FORM;
-        ModuleMethod moduleMethod2 = new ModuleMethod(screen2$frame, 2, simpleSymbol2, 4097);
-        this.android$Mnlog$Mnform = moduleMethod2;
-        SimpleSymbol simpleSymbol3 = SYM_ADD_TO_FORM_ENVIRONMENT;
+        this.get$Mnsimple$Mnname = new ModuleMethod(screen2$frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(screen2$frame, 2, SYM_ANDROID_LOG_FORM, 4097);
         // 8194 = (2 << 12) | 2, so exactly two arguments are required.
-        ModuleMethod moduleMethod3 = new ModuleMethod(screen2$frame, 3, simpleSymbol3, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod3;
-        SimpleSymbol simpleSymbol4 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 = (2 << 12) | 1, so this procedure accepts either one or two arguments.
-        ModuleMethod moduleMethod4 = new ModuleMethod(screen2$frame, 4, simpleSymbol4, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod4;
-        SimpleSymbol simpleSymbol5 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
         // Selectors jump from 4 to 6 here. Selector 6 is what the frame must map to this
         // procedure, so renumbering it would call a different body.
-        ModuleMethod moduleMethod5 = new ModuleMethod(screen2$frame, 6, simpleSymbol5, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod5;
-        SimpleSymbol simpleSymbol6 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        ModuleMethod moduleMethod6 = new ModuleMethod(screen2$frame, 7, simpleSymbol6, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod6;
-        SimpleSymbol simpleSymbol7 = SYM_ADD_TO_EVENTS;
-        ModuleMethod moduleMethod7 = new ModuleMethod(screen2$frame, 8, simpleSymbol7, 8194);
-        this.add$Mnto$Mnevents = moduleMethod7;
-        SimpleSymbol simpleSymbol8 = SYM_ADD_TO_COMPONENTS;
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen2$frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(screen2$frame, 8, SYM_ADD_TO_EVENTS, 8194);
         // 16388 = (4 << 12) | 4, so exactly four arguments are required.
-        ModuleMethod moduleMethod8 = new ModuleMethod(screen2$frame, 9, simpleSymbol8, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod8;
-        SimpleSymbol simpleSymbol9 = SYM_ADD_TO_GLOBAL_VARS;
-        ModuleMethod moduleMethod9 = new ModuleMethod(screen2$frame, 10, simpleSymbol9, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod9;
-        SimpleSymbol simpleSymbol10 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        ModuleMethod moduleMethod10 = new ModuleMethod(screen2$frame, 11, simpleSymbol10, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod10;
-        SimpleSymbol simpleSymbol11 = SYM_SEND_ERROR;
-        ModuleMethod moduleMethod11 = new ModuleMethod(screen2$frame, 12, simpleSymbol11, 4097);
-        this.send$Mnerror = moduleMethod11;
+        this.add$Mnto$Mncomponents = new ModuleMethod(screen2$frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen2$frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen2$frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(screen2$frame, 12, SYM_SEND_ERROR, 4097);
         // The name here is a plain string, where the other named procedures use a SimpleSymbol.
-        ModuleMethod moduleMethod12 = new ModuleMethod(screen2$frame, 13, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod12;
-        SimpleSymbol simpleSymbol12 = SYM_DISPATCH_EVENT;
-        ModuleMethod moduleMethod13 = new ModuleMethod(screen2$frame, 14, simpleSymbol12, 16388);
-        this.dispatchEvent = moduleMethod13;
-        SimpleSymbol simpleSymbol13 = SYM_DISPATCH_GENERIC_EVENT;
-        ModuleMethod moduleMethod14 = new ModuleMethod(screen2$frame, 15, simpleSymbol13, 16388);
-        this.dispatchGenericEvent = moduleMethod14;
-        SimpleSymbol simpleSymbol14 = SYM_LOOKUP_HANDLER;
-        ModuleMethod moduleMethod15 = new ModuleMethod(screen2$frame, 16, simpleSymbol14, 8194);
-        this.lookup$Mnhandler = moduleMethod15;
+        this.process$Mnexception = new ModuleMethod(screen2$frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(screen2$frame, 14, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(screen2$frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // An unnamed procedure with count 0 takes no arguments. Of all the procedures built here,
         // only this one gets a source-location property.
         ModuleMethod moduleMethod16 = new ModuleMethod(screen2$frame, 17, (Object) null, 0);
         moduleMethod16.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
         lambda$Fn1 = moduleMethod16;
-        ModuleMethod moduleMethod17 = new ModuleMethod(screen2$frame, 18, "$define", 0);
-        this.$define = moduleMethod17;
+        this.$define = new ModuleMethod(screen2$frame, 18, "$define", 0);
         // Fn2 and Fn4 take one argument each, and the rest of this block takes none. Selectors
         // follow creation order rather than the number in the field name (Fn4 is 20, Fn3 is 21),
         // so swapping these lines changes which body each field runs.
@@ -3904,15 +3723,9 @@ public class Screen2 extends Form implements Runnable {
         lambda$Fn50 = new ModuleMethod(screen2$frame, 67, (Object) null, 0);
         // ErrorOccurred takes four arguments, while Initialize and BackPressed below take none.
         // Together they hold selectors 68 to 70, between two runs of unnamed lambdas.
-        SimpleSymbol simpleSymbol15 = SYM_SCREEN2_ERROR_OCCURRED_EVENT;
-        ModuleMethod moduleMethod18 = new ModuleMethod(screen2$frame, 68, simpleSymbol15, 16388);
-        this.Screen2$ErrorOccurred = moduleMethod18;
-        SimpleSymbol simpleSymbol16 = SYM_SCREEN2_INITIALIZE_EVENT;
-        ModuleMethod moduleMethod19 = new ModuleMethod(screen2$frame, 69, simpleSymbol16, 0);
-        this.Screen2$Initialize = moduleMethod19;
-        SimpleSymbol simpleSymbol17 = SYM_SCREEN2_BACK_PRESSED_EVENT;
-        ModuleMethod moduleMethod20 = new ModuleMethod(screen2$frame, 70, simpleSymbol17, 0);
-        this.Screen2$BackPressed = moduleMethod20;
+        this.Screen2$ErrorOccurred = new ModuleMethod(screen2$frame, 68, SYM_SCREEN2_ERROR_OCCURRED_EVENT, 16388);
+        this.Screen2$Initialize = new ModuleMethod(screen2$frame, 69, SYM_SCREEN2_INITIALIZE_EVENT, 0);
+        this.Screen2$BackPressed = new ModuleMethod(screen2$frame, 70, SYM_SCREEN2_BACK_PRESSED_EVENT, 0);
         // Fn51 through Fn96 take consecutive selectors 71 to 116, and every one of them takes no
         // arguments.
         lambda$Fn51 = new ModuleMethod(screen2$frame, 71, (Object) null, 0);
@@ -3963,20 +3776,14 @@ public class Screen2 extends Form implements Runnable {
         lambda$Fn96 = new ModuleMethod(screen2$frame, 116, (Object) null, 0);
         // Each ClockN$Timer handler takes no arguments. The unnamed lambdas created right after a
         // handler take the next selectors.
-        SimpleSymbol simpleSymbol18 = SYM_CLOCK1_TIMER_EVENT;
-        ModuleMethod moduleMethod21 = new ModuleMethod(screen2$frame, 117, simpleSymbol18, 0);
-        this.Clock1$Timer = moduleMethod21;
+        this.Clock1$Timer = new ModuleMethod(screen2$frame, 117, SYM_CLOCK1_TIMER_EVENT, 0);
         lambda$Fn97 = new ModuleMethod(screen2$frame, 118, (Object) null, 0);
         lambda$Fn98 = new ModuleMethod(screen2$frame, 119, (Object) null, 0);
-        SimpleSymbol simpleSymbol19 = SYM_CLOCK2_TIMER_EVENT;
-        ModuleMethod moduleMethod22 = new ModuleMethod(screen2$frame, 120, simpleSymbol19, 0);
-        this.Clock2$Timer = moduleMethod22;
+        this.Clock2$Timer = new ModuleMethod(screen2$frame, 120, SYM_CLOCK2_TIMER_EVENT, 0);
         lambda$Fn99 = new ModuleMethod(screen2$frame, 121, (Object) null, 0);
         lambda$Fn100 = new ModuleMethod(screen2$frame, 122, (Object) null, 0);
-        SimpleSymbol simpleSymbol20 = SYM_TAIFUN_TEXTBOX1_ENTER_PRESSED_EVENT;
         // This is the only named event handler here that takes exactly one argument (4097).
-        ModuleMethod moduleMethod23 = new ModuleMethod(screen2$frame, 123, simpleSymbol20, 4097);
-        this.TaifunTextbox1$EnterPressed = moduleMethod23;
+        this.TaifunTextbox1$EnterPressed = new ModuleMethod(screen2$frame, 123, SYM_TAIFUN_TEXTBOX1_ENTER_PRESSED_EVENT, 4097);
         lambda$Fn101 = new ModuleMethod(screen2$frame, 124, (Object) null, 0);
         lambda$Fn102 = new ModuleMethod(screen2$frame, 125, (Object) null, 0);
         lambda$Fn103 = new ModuleMethod(screen2$frame, 126, (Object) null, 0);
@@ -3985,19 +3792,13 @@ public class Screen2 extends Form implements Runnable {
         lambda$Fn106 = new ModuleMethod(screen2$frame, 129, (Object) null, 0);
         lambda$Fn107 = new ModuleMethod(screen2$frame, 130, (Object) null, 0);
         lambda$Fn108 = new ModuleMethod(screen2$frame, 131, (Object) null, 0);
-        SimpleSymbol simpleSymbol21 = SYM_CLOCK3_TIMER_EVENT;
-        ModuleMethod moduleMethod24 = new ModuleMethod(screen2$frame, 132, simpleSymbol21, 0);
-        this.Clock3$Timer = moduleMethod24;
+        this.Clock3$Timer = new ModuleMethod(screen2$frame, 132, SYM_CLOCK3_TIMER_EVENT, 0);
         lambda$Fn109 = new ModuleMethod(screen2$frame, 133, (Object) null, 0);
         lambda$Fn110 = new ModuleMethod(screen2$frame, 134, (Object) null, 0);
-        SimpleSymbol simpleSymbol22 = SYM_CLOCK4_TIMER_EVENT;
-        ModuleMethod moduleMethod25 = new ModuleMethod(screen2$frame, 135, simpleSymbol22, 0);
-        this.Clock4$Timer = moduleMethod25;
+        this.Clock4$Timer = new ModuleMethod(screen2$frame, 135, SYM_CLOCK4_TIMER_EVENT, 0);
         lambda$Fn111 = new ModuleMethod(screen2$frame, 136, (Object) null, 0);
         lambda$Fn112 = new ModuleMethod(screen2$frame, 137, (Object) null, 0);
-        SimpleSymbol simpleSymbol23 = SYM_CLOCK5_TIMER_EVENT;
-        ModuleMethod moduleMethod26 = new ModuleMethod(screen2$frame, 138, simpleSymbol23, 0);
-        this.Clock5$Timer = moduleMethod26;
+        this.Clock5$Timer = new ModuleMethod(screen2$frame, 138, SYM_CLOCK5_TIMER_EVENT, 0);
         lambda$Fn113 = new ModuleMethod(screen2$frame, 139, (Object) null, 0);
         lambda$Fn114 = new ModuleMethod(screen2$frame, 140, (Object) null, 0);
         lambda$Fn115 = new ModuleMethod(screen2$frame, 141, (Object) null, 0);
