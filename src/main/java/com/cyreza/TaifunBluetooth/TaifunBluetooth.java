@@ -91,8 +91,7 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent implements Activ
 	 */
 	private static String firstWord(String string) {
 		int indexOfSpace = string.indexOf(' ');
-		String result = (indexOfSpace != -1) ? string.substring(0, indexOfSpace) : string;
-		return result;
+		return (indexOfSpace != -1) ? string.substring(0, indexOfSpace) : string;
 	}
 
 	public TaifunBluetooth(ComponentContainer container) {
@@ -104,8 +103,8 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent implements Activ
 		// On destroy, stopListening runs, which cancels discovery and may unregister the scan/bond
 		// receiver.
 		form.registerForOnDestroy(this);
-		this.context = (Context) container.$context();
-		this.activity = (Activity) container.$context();
+		this.context = container.$context();
+		this.activity = container.$context();
 		Log.d("TaifunBluetooth", "TaifunBluetooth Created");
 
 		final BluetoothManager bluetoothManager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
@@ -223,9 +222,8 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent implements Activ
 	private void pairOrUnpair(final String action) {
 		String macAddress = firstWord(address);
 		Log.i("TaifunBluetooth", "pairOrUnpair, address: " + macAddress);
-        // This is true only on API 31 and above without BLUETOOTH_CONNECT. Lower levels skip the
-        // check.
-        if (!(getApiLevel() > 30 && hasPermission(Manifest.permission.BLUETOOTH_CONNECT)) && getApiLevel() > 30) {
+        // Lower levels skip the check.
+        if (getApiLevel() > 30 && !hasPermission(Manifest.permission.BLUETOOTH_CONNECT)) {
 			ErrorOccurred("Please grant permission BLUETOOTH_CONNECT!");
 			return;
 		}
@@ -247,7 +245,7 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent implements Activ
 			activity.registerReceiver(receiver, filter);
 			receiverRegistered = true;
 
-				if (action == "createBond") {
+				if (action.equals("createBond")) {
 					// Pair the device with your phone
 					Log.i("TaifunBluetooth", "createBond && Android Version >= 19");
 					device.createBond();
@@ -282,8 +280,7 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent implements Activ
 	boolean showDeviceType = false;
 
 	public String State() {
-		String state = getStateName(mBluetoothAdapter.getState());
-		return state;
+		return getStateName(mBluetoothAdapter.getState());
 	}
 
 	public void StateChanged(String state) {
@@ -310,7 +307,7 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent implements Activ
 	public void SetDiscoverable(int time) {
 		Log.i("TaifunBluetooth", "SetDiscoverable");
 		// As in pairOrUnpair, both permissions are required only on API 31 and above.
-		if (!(getApiLevel() > 30 && hasPermission(Manifest.permission.BLUETOOTH_CONNECT) && hasPermission(Manifest.permission.BLUETOOTH_ADVERTISE)) && getApiLevel() > 30) {
+		if (getApiLevel() > 30 && !(hasPermission(Manifest.permission.BLUETOOTH_CONNECT) && hasPermission(Manifest.permission.BLUETOOTH_ADVERTISE))) {
 			ErrorOccurred("Please grant permission BLUETOOTH_CONNECT and BLUETOOTH_ADVERTISE!");
 			return;
 		}

@@ -39,19 +39,17 @@ final class TaifunBluetoothReceiver extends BroadcastReceiver {
 			if (plugin.DisplayDeviceType()){
 				int dtype = device.getType();
 				String devicetype = "";
-				// The values match BluetoothDevice.DEVICE_TYPE_CLASSIC (1), DEVICE_TYPE_LE (2) and
-				// DEVICE_TYPE_DUAL (3).
 				switch(dtype){
 					default:
 						devicetype="UNKNOWN";
 						break;
-					case 1:
+					case BluetoothDevice.DEVICE_TYPE_CLASSIC:
 						devicetype="CLASSIC";
 						break;
-					case 2:
+					case BluetoothDevice.DEVICE_TYPE_LE:
 						devicetype="BLE";
 						break;
-					case 3:
+					case BluetoothDevice.DEVICE_TYPE_DUAL:
 						devicetype="DUAL";
 						break;
 				}
@@ -71,7 +69,6 @@ final class TaifunBluetoothReceiver extends BroadcastReceiver {
 
 		if (action.equals(BluetoothAdapter.ACTION_DISCOVERY_FINISHED)) {
 			Log.i("TaifunBluetooth", "actionDiscoveryFinished");
-            Log.i("TaifunBluetooth", "actionDiscoveryFinished");
 
             if (plugin.bondedDevices == null) {
                 plugin.bondedDevices.add("");
@@ -85,18 +82,17 @@ final class TaifunBluetoothReceiver extends BroadcastReceiver {
 			// this receiver.
 			plugin.activity.runOnUiThread(new ScanResultsNotifier(this));
 			plugin.stopListening();
-		} else if (action.equals("android.bluetooth.device.action.BOND_STATE_CHANGED")) {
+		} else if (action.equals(BluetoothDevice.ACTION_BOND_STATE_CHANGED)) {
 			Log.i("TaifunBluetooth", "actionBondStateChanged");
 			// Integer.MIN_VALUE marks a missing extra, which matches no bond state below.
-			int state = intent.getIntExtra("android.bluetooth.device.extra.BOND_STATE", -2147483648);
-			int prevState = intent.getIntExtra("android.bluetooth.device.extra.PREVIOUS_BOND_STATE", -2147483648);
+			int state = intent.getIntExtra(BluetoothDevice.EXTRA_BOND_STATE, Integer.MIN_VALUE);
+			int prevState = intent.getIntExtra(BluetoothDevice.EXTRA_PREVIOUS_BOND_STATE, Integer.MIN_VALUE);
 			Log.i("TaifunBluetooth", "actionBondStateChanged, state: " + state + ", prevState: " + prevState);
-			// 12, 11 and 10 are BOND_BONDED, BOND_BONDING and BOND_NONE. Any other transition is
-			// only logged.
-			if (state == 12 && prevState == 11) {
+			// Any other transition is only logged.
+			if (state == BluetoothDevice.BOND_BONDED && prevState == BluetoothDevice.BOND_BONDING) {
 				plugin.activity.runOnUiThread(new PairingNotifier(this));
 				plugin.stopListening();
-			} else if (state == 10 && prevState == 12) {
+			} else if (state == BluetoothDevice.BOND_NONE && prevState == BluetoothDevice.BOND_BONDED) {
 				plugin.activity.runOnUiThread(new UnpairingNotifier(this));
 				plugin.stopListening();
 			} else {
