@@ -3336,8 +3336,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -3345,7 +3345,7 @@ public class Screen2 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean bool = false;
+        boolean handled = false;
         SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
         // A component name with no binding has no handlers here, so its delegation is dropped and
         // later events for it are not routed to this form.
@@ -3357,7 +3357,7 @@ public class Screen2 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 // True only when the handler finished normally. StopBlocksExecution ends the
                 // handler quietly and leaves the result false.
-                bool = true;
+                handled = true;
             } catch (StopBlocksExecution sbe) {
 
             } catch (PermissionException ex) {
@@ -3376,11 +3376,11 @@ public class Screen2 extends Form implements Runnable {
                 processException(e);
             }
         }
-        return bool;
+        return handled;
     }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean bool, Object[] args) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are looked up as "any$" + class simple name + "$" + event, so a Clock
     // firing Timer looks for any$Clock$Timer. A value of #f counts as no handler.
     Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
@@ -3388,7 +3388,7 @@ public class Screen2 extends Form implements Runnable {
         try {
             // The handler receives the component first, then the flag as a Scheme boolean, then
             // the event arguments.
-            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(bool ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         } catch (StopBlocksExecution ex) {
 
         } catch (PermissionException ex) {
@@ -3426,27 +3426,27 @@ public class Screen2 extends Form implements Runnable {
 
       Screen2 = this;
       addToFormEnvironment(SYM_SCREEN2, this);
-      Object eventPair = events$Mnto$Mnregister;
-      while (eventPair != LList.Empty) {
-        Pair pairVal1;
+      Object eventList = events$Mnto$Mnregister;
+      while (eventList != LList.Empty) {
+        Pair eventCell;
         try
         {
           // Each loop step casts the cell to Pair. A list that ends in anything other than the
           // empty list raises WrongType.
-          pairVal1 = (Pair)eventPair;
-          eventPair = pairVal1;
-        } catch (ClassCastException localClassCastException1) {
-          throw new WrongType(localClassCastException1, "arg0", -2, eventPair);
+          eventCell = (Pair)eventList;
+          eventList = eventCell;
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex, "arg0", -2, eventList);
         }
 
-        Object eventVal = pairVal1.getCar();
-        Object objCar = lists.car.apply1(eventVal);
-        String componentName = objCar == null ? null : objCar.toString();
-        Object objCdr = lists.cdr.apply1(eventVal);
-        String eventName = objCdr == null ? null : objCdr.toString();
+        Object event = eventCell.getCar();
+        Object componentNameValue = lists.car.apply1(event);
+        String componentName = componentNameValue == null ? null : componentNameValue.toString();
+        Object eventNameValue = lists.cdr.apply1(event);
+        String eventName = eventNameValue == null ? null : eventNameValue.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
 
-        eventPair = pairVal1.getCdr();
+        eventList = eventCell.getCdr();
       }
       try {
         // Reversing restores declaration order, so a container is created and bound before any
@@ -3455,22 +3455,22 @@ public class Screen2 extends Form implements Runnable {
         // Added after run(), so it sits at the head of the list. After the reversal below it
         // becomes the last global evaluated.
         addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
-        Object component = componentsReversed;
-        while (component != LList.Empty) {
-          Pair pairVal2;
+        Object componentList = componentsReversed;
+        while (componentList != LList.Empty) {
+          Pair componentCell;
           try {
-            pairVal2 = (Pair)component;
-            component = pairVal2;
-          } catch (ClassCastException localClassCastException2) {
-            throw new WrongType(localClassCastException2, "arg0", -2, component);
+            componentCell = (Pair)componentList;
+            componentList = componentCell;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, componentList);
           }
 
-          Object componentVal = pairVal2.getCar();
+          Object componentEntry = componentCell.getCar();
           // Each entry is (container, type, name, property thunk or #f).
-          Object componentName = lists.caddr.apply1(componentVal);
-          lists.cadddr.apply1(componentVal);
-          Object typeName = lists.cadr.apply1(componentVal);
-          Object parent = lists.car.apply1(componentVal);
+          Object componentName = lists.caddr.apply1(componentEntry);
+          lists.cadddr.apply1(componentEntry);
+          Object typeName = lists.cadr.apply1(componentEntry);
+          Object parent = lists.car.apply1(componentEntry);
           Symbol parentSymbol;
           try {
             parentSymbol = (Symbol) parent;
@@ -3480,10 +3480,10 @@ public class Screen2 extends Form implements Runnable {
           Object parentValue = lookupInFormEnvironment(parentSymbol);
           // The parent is looked up in the form environment. A parent symbol not yet bound there
           // produces a null parent.
-          Object component2 = Invoke.make.apply2(typeName, parentValue);
+          Object component = Invoke.make.apply2(typeName, parentValue);
           // The new component is stored in the field of the same name and also bound in the form
           // environment. Event dispatch and later children depend on that binding.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component2);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           Symbol nameSymbol;
           try
           {
@@ -3491,24 +3491,24 @@ public class Screen2 extends Form implements Runnable {
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(nameSymbol, component2);
-          component = pairVal2.getCdr();
+          addToFormEnvironment(nameSymbol, component);
+          componentList = componentCell.getCdr();
         }
-        Object globalVarVal1 = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Object globalVarList = lists.reverse(global$Mnvars$Mnto$Mncreate);
 
-        while (globalVarVal1 != LList.Empty) {
-          Pair globalVarPair;
+        while (globalVarList != LList.Empty) {
+          Pair globalVarCell;
           try
           {
-            globalVarPair = (Pair)globalVarVal1;
-            globalVarVal1 = globalVarPair;
+            globalVarCell = (Pair)globalVarList;
+            globalVarList = globalVarCell;
           } catch (ClassCastException ex) {
-            throw new WrongType(ex, "arg0", -2, globalVarVal1);
+            throw new WrongType(ex, "arg0", -2, globalVarList);
           }
 
-          Object globalVarVal = globalVarPair.getCar();
-          Object varName = lists.car.apply1(globalVarVal);
-          Object objCadr = lists.cadr.apply1(globalVarVal);
+          Object globalVarEntry = globalVarCell.getCar();
+          Object varName = lists.car.apply1(globalVarEntry);
+          Object valueThunk = lists.cadr.apply1(globalVarEntry);
           Symbol varSymbol;
           try
           {
@@ -3518,58 +3518,58 @@ public class Screen2 extends Form implements Runnable {
           }
           // Each global's value is a thunk applied now. It can therefore read components, but only
           // globals declared before it.
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(objCadr));
-          globalVarVal1 = globalVarPair.getCdr();
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+          globalVarList = globalVarCell.getCdr();
         }
-        Object globalVarVal2 = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        Object afterCreationList = lists.reverse(form$Mndo$Mnafter$Mncreation);
 
-        while (globalVarVal2 != LList.Empty) {
-          Pair globalVarPair1;
+        while (afterCreationList != LList.Empty) {
+          Pair afterCreationCell;
           try {
-            globalVarPair1 = (Pair) globalVarVal2;
-            globalVarVal2 = globalVarPair1;
-          } catch (ClassCastException localClassCastException4) {
-            throw new WrongType(localClassCastException4, "arg0", -2, globalVarVal2);
+            afterCreationCell = (Pair) afterCreationList;
+            afterCreationList = afterCreationCell;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, afterCreationList);
           }
-          misc.force(globalVarPair1.getCar());
-          globalVarVal2 = globalVarPair1.getCdr();
+          misc.force(afterCreationCell.getCar());
+          afterCreationList = afterCreationCell.getCdr();
         }
         // Property thunks run only after every component and global exists. An entry whose fourth
         // element is #f is skipped.
-        Object componentPair3 = componentsReversed;
-        while (componentPair3 != LList.Empty) {
-          Pair componentPair;
+        Object componentsToSet = componentsReversed;
+        while (componentsToSet != LList.Empty) {
+          Pair componentCell;
           try {
-            componentPair = (Pair) componentPair3;
-            componentPair3 = componentPair;
-          } catch (ClassCastException localClassCastException5) {
-            throw new WrongType(localClassCastException5, "arg0", -2, componentPair3);
+            componentCell = (Pair) componentsToSet;
+            componentsToSet = componentCell;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, componentsToSet);
           }
-          Object componentVal3 = componentPair.getCar();
-          lists.caddr.apply1(componentVal3);
-          Object fieldSpec = lists.cadddr.apply1(componentVal3);
-          if (fieldSpec != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(fieldSpec);
+          Object componentEntry = componentCell.getCar();
+          lists.caddr.apply1(componentEntry);
+          Object propertyThunk = lists.cadddr.apply1(componentEntry);
+          if (propertyThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(propertyThunk);
           }
-          componentPair3 = componentPair.getCdr();
+          componentsToSet = componentCell.getCdr();
         }
         // callInitialize runs in a separate final pass, after all properties of every component
         // are set.
-        Object componentPair6 = componentsReversed;
-        while (componentPair6 != LList.Empty) {
-          Pair componentPair1;
+        Object componentsToInitialize = componentsReversed;
+        while (componentsToInitialize != LList.Empty) {
+          Pair componentCell;
           try {
-            componentPair1 = (Pair) componentPair6;
-            componentPair6 = componentPair1;
-          } catch (ClassCastException localClassCastException6) {
-            throw new WrongType(localClassCastException6, "arg0", -2, componentPair6);
+            componentCell = (Pair) componentsToInitialize;
+            componentsToInitialize = componentCell;
+          } catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, componentsToInitialize);
           }
-          Object componentVal3 = componentPair1.getCar();
-          Object fieldSpec2 = lists.caddr.apply1(componentVal3);
-          lists.cadddr.apply1(componentVal3);
-          callInitialize(SlotGet.field.apply2(this, fieldSpec2));
+          Object componentEntry = componentCell.getCar();
+          Object componentName = lists.caddr.apply1(componentEntry);
+          lists.cadddr.apply1(componentEntry);
+          callInitialize(SlotGet.field.apply2(this, componentName));
 
-          componentPair6 = componentPair1.getCdr();
+          componentsToInitialize = componentCell.getCdr();
         }
       } catch (YailRuntimeError err) {
         processException(err);
@@ -3584,46 +3584,44 @@ public class Screen2 extends Form implements Runnable {
      * give abcd. Every argument must be a Symbol, or WrongType is raised.
      */
     public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
-        Object localObject2 = LList.makeList(args, 0);
-        Procedure localObject1 = Scheme.apply;
-        ModuleMethod localModuleMethod = strings.string$Mnappend;
-        LList localLList = LList.Empty;
-        while (localObject2 != LList.Empty)
+        Object rest = LList.makeList(args, 0);
+        LList names = LList.Empty;
+        while (rest != LList.Empty)
         {
-            Pair localPair;
+            Pair cell;
             try
             {
-                localPair = (Pair)localObject2;
-                localObject2 = localPair;
+                cell = (Pair)rest;
+                rest = cell;
             }
-            catch (ClassCastException localClassCastException)
+            catch (ClassCastException ex)
             {
-                throw new WrongType(localClassCastException, "arg0", -2, localObject2);
+                throw new WrongType(ex, "arg0", -2, rest);
             }
-            localObject2 = localPair.getCdr();
-            Object localObject4 = localPair.getCar();
-            Symbol localSymbol;
+            rest = cell.getCdr();
+            Object element = cell.getCar();
+            Symbol symbol;
             try
             {
-                localSymbol = (Symbol)localObject4;
+                symbol = (Symbol)element;
             }
-            catch (ClassCastException localClassCastException1)
+            catch (ClassCastException ex)
             {
-                throw new WrongType(localClassCastException1, "symbol->string", 1, localObject4);
+                throw new WrongType(ex, "symbol->string", 1, element);
             }
             // Prepending reverses the strings; the reverseInPlace below puts them back in order
             // before joining.
-            localLList = Pair.make(misc.symbol$To$String(localSymbol), localLList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = localObject1.apply2(localModuleMethod, LList.reverseInPlace(localLList));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try
         {
             sequence = (CharSequence)joined;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException ex)
         {
-            throw new WrongType(localClassCastException2, "string->symbol", 1, joined);
+            throw new WrongType(ex, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
