@@ -139,7 +139,7 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent implements Activ
 
 		// API 31 and above need the runtime Bluetooth permissions. Lower levels ask only for fine
 		// location.
-		if (getApiLevel() > 30) {
+		if (getApiLevel() > Build.VERSION_CODES.R) {
 			ActivityCompat.requestPermissions(this.form, new String[]{Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.ACCESS_FINE_LOCATION}, BLUETOOTH_PERMISSION_REQUEST_CODE);
 		} else {
 			ActivityCompat.requestPermissions(this.form, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, BLUETOOTH_PERMISSION_REQUEST_CODE);
@@ -163,12 +163,12 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent implements Activ
 			ErrorOccurred("Please grant permission ACCESS_FINE_LOCATION!");
 			return;
 		}
-		if ((getApiLevel() > 30) && !hasPermission(Manifest.permission.BLUETOOTH_SCAN)) {
+		if ((getApiLevel() > Build.VERSION_CODES.R) && !hasPermission(Manifest.permission.BLUETOOTH_SCAN)) {
 			ErrorOccurred("Please grant permission BLUETOOTH_SCAN!");
 			return;
 		}
 		// The receiver reads each found device's name and bond state, which need BLUETOOTH_CONNECT.
-		if ((getApiLevel() > 30) && !hasPermission(Manifest.permission.BLUETOOTH_CONNECT)) {
+		if ((getApiLevel() > Build.VERSION_CODES.R) && !hasPermission(Manifest.permission.BLUETOOTH_CONNECT)) {
 			ErrorOccurred("Please grant permission BLUETOOTH_CONNECT!");
 			return;
 		}
@@ -200,7 +200,7 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent implements Activ
 
 	/** Discovery may be asked about or cancelled only with BLUETOOTH_SCAN on API 31 and above. */
 	private boolean mayTouchDiscovery() {
-		return getApiLevel() <= 30 || hasPermission(Manifest.permission.BLUETOOTH_SCAN);
+		return getApiLevel() <= Build.VERSION_CODES.R || hasPermission(Manifest.permission.BLUETOOTH_SCAN);
 	}
 
 	public void Pair(String address) {
@@ -223,7 +223,7 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent implements Activ
 		String macAddress = firstWord(address);
 		Log.i("TaifunBluetooth", "pairOrUnpair, address: " + macAddress);
         // Lower levels skip the check.
-        if (getApiLevel() > 30 && !hasPermission(Manifest.permission.BLUETOOTH_CONNECT)) {
+        if (getApiLevel() > Build.VERSION_CODES.R && !hasPermission(Manifest.permission.BLUETOOTH_CONNECT)) {
 			ErrorOccurred("Please grant permission BLUETOOTH_CONNECT!");
 			return;
 		}
@@ -307,7 +307,7 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent implements Activ
 	public void SetDiscoverable(int time) {
 		Log.i("TaifunBluetooth", "SetDiscoverable");
 		// As in pairOrUnpair, both permissions are required only on API 31 and above.
-		if (getApiLevel() > 30 && !(hasPermission(Manifest.permission.BLUETOOTH_CONNECT) && hasPermission(Manifest.permission.BLUETOOTH_ADVERTISE))) {
+		if (getApiLevel() > Build.VERSION_CODES.R && !(hasPermission(Manifest.permission.BLUETOOTH_CONNECT) && hasPermission(Manifest.permission.BLUETOOTH_ADVERTISE))) {
 			ErrorOccurred("Please grant permission BLUETOOTH_CONNECT and BLUETOOTH_ADVERTISE!");
 			return;
 		}
