@@ -222,7 +222,7 @@ public class TaifunBluetooth extends AndroidNonvisibleComponent implements Activ
 	private void pairOrUnpair(final String action) {
 		String macAddress = firstWord(address);
 		Log.i("TaifunBluetooth", "pairOrUnpair, address: " + macAddress);
-        // Lower levels skip the check.
+        // API 30 and below skip the check.
         if (getApiLevel() > Build.VERSION_CODES.R && !hasPermission(Manifest.permission.BLUETOOTH_CONNECT)) {
 			ErrorOccurred("Please grant permission BLUETOOTH_CONNECT!");
 			return;

@@ -88,7 +88,7 @@ final class TaifunBluetoothReceiver extends BroadcastReceiver {
 			int state = intent.getIntExtra(BluetoothDevice.EXTRA_BOND_STATE, Integer.MIN_VALUE);
 			int prevState = intent.getIntExtra(BluetoothDevice.EXTRA_PREVIOUS_BOND_STATE, Integer.MIN_VALUE);
 			Log.i("TaifunBluetooth", "actionBondStateChanged, state: " + state + ", prevState: " + prevState);
-			// Any other transition is only logged.
+			// Only bonding to bonded and bonded to none raise events. Any other transition is logged.
 			if (state == BluetoothDevice.BOND_BONDED && prevState == BluetoothDevice.BOND_BONDING) {
 				plugin.activity.runOnUiThread(new PairingNotifier(this));
 				plugin.stopListening();
